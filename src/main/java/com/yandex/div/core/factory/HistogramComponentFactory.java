@@ -1,0 +1,44 @@
+package com.yandex.div.core.factory;
+
+import com.yandex.div.histogram.HistogramComponent;
+import com.yandex.div.runtime.expression.ErrorCollector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Despite its name, this factory supplies an ErrorCollector, built from a HistogramComponent.
+ */
+public final class HistogramComponentFactory implements Factory<ErrorCollector> {
+
+    private final Provider<HistogramComponent> histogramComponentProvider;
+
+    public HistogramComponentFactory(
+            Provider<HistogramComponent> histogramComponentProvider
+    ) {
+        this.histogramComponentProvider = histogramComponentProvider;
+    }
+
+    /**
+     * The histogramConfigProvider argument is the HistogramComponent provider.
+     */
+    public static HistogramComponentFactory create(
+            Provider<HistogramComponent> histogramConfigProvider
+    ) {
+        return new HistogramComponentFactory(histogramConfigProvider);
+    }
+
+    public static ErrorCollector provideInstance(HistogramComponent component) {
+        // A new collector is built on every call, so errors are shared only if the caller reuses
+        // one instance.
+        ErrorCollector errorCollector = ServiceFactories.provideErrorCollector(component);
+        i.b.e.d(errorCollector);
+        return errorCollector;
+    }
+
+    @Override
+    public ErrorCollector get() {
+        return provideInstance(histogramComponentProvider.get());
+    }
+}

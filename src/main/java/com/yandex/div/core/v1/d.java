@@ -1,0 +1,740 @@
+package com.yandex.div.core.v1;
+
+import android.content.Context;
+import android.renderscript.RenderScript;
+import android.view.ContextThemeWrapper;
+
+import com.yandex.div.core.a1;
+import com.yandex.div.core.e1;
+import com.yandex.div.core.f1;
+import com.yandex.div.core.g1;
+import com.yandex.div.core.h0;
+import com.yandex.div.core.h1;
+import com.yandex.div.core.i1;
+import com.yandex.div.core.i2.c0;
+import com.yandex.div.core.i2.d0;
+import com.yandex.div.core.i2.f0;
+import com.yandex.div.core.i2.i0;
+import com.yandex.div.core.i2.j0;
+import com.yandex.div.core.i2.k0;
+import com.yandex.div.core.i2.o0;
+import com.yandex.div.core.i2.q0;
+import com.yandex.div.core.i2.s0;
+import com.yandex.div.core.i2.w0;
+import com.yandex.div.core.i2.y0;
+import com.yandex.div.core.i2.z;
+import com.yandex.div.core.j1;
+import com.yandex.div.core.k1;
+import com.yandex.div.core.l0;
+import com.yandex.div.core.l1;
+import com.yandex.div.core.m0;
+import com.yandex.div.core.n1;
+import com.yandex.div.core.s1;
+import com.yandex.div.core.t0;
+import com.yandex.div.core.v0;
+import com.yandex.div.core.view2.divs.a0;
+import com.yandex.div.core.view2.divs.b0;
+import com.yandex.div.core.view2.divs.b1;
+import com.yandex.div.core.view2.divs.c1;
+import com.yandex.div.core.view2.divs.d1;
+import com.yandex.div.core.view2.divs.e0;
+import com.yandex.div.core.view2.divs.g0;
+import com.yandex.div.core.view2.divs.n0;
+import com.yandex.div.core.view2.divs.p0;
+import com.yandex.div.core.view2.divs.r0;
+import com.yandex.div.core.view2.divs.u0;
+import com.yandex.div.core.view2.divs.x0;
+import com.yandex.div.core.view2.divs.z0;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+import javax.inject.Provider;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+/**
+ * Root component built by DivComponentBuilder. Providers held here are shared by every view
+ * component this instance builds, so a DoubleCheck-wrapped one yields one object for all of them.
+ */
+public final class d implements s {
+
+    private Provider<Context> contextProvider;
+    private Provider<h.c.a.a.c> themeWrapperProvider;
+    private Provider<h.c.a.a.e> divStorageProvider;
+    private Provider<com.yandex.div.histogram.u> histogramReporterProvider;
+
+    private Provider<com.yandex.div.histogram.r> histogramConfigProvider;
+    private Provider<com.yandex.div.histogram.p> histogramRecorderProvider;
+    private Provider<com.yandex.div.histogram.z.b> histogramStorageProvider;
+
+    private Provider<ExecutorService> executorServiceProvider;
+    private Provider<com.yandex.div.histogram.e> histogramEventProvider;
+    private Provider<com.yandex.div.c.n.f_2> expressionResolverProvider;
+
+    /**
+     * Handed to child builders so they can reach the root's shared providers.
+     */
+    private final d self = this;
+    private final e1 divModule;
+
+    /**
+     * Each call returns a new builder bound to this root component.
+     */
+    @Override
+    public com.yandex.div.core.v1.e.a b() {
+        return new DivViewComponentBuilder(self);
+    }
+
+    /**
+     * Private so that instances come only from DivComponentBuilder. divModule is kept because a()
+     * reads from it after initialization.
+     */
+    private d(e1 divModule, Context context) {
+        this.divModule = divModule;
+        initialize(divModule, context);
+    }
+
+    /**
+     * Static entry point. Each call returns an independent builder, and each build() gives a
+     * separate root with its own cached singletons.
+     */
+    public static s.a g() {
+        return new DivComponentBuilder();
+    }
+
+    private void initialize(e1 divModule, Context context) {
+        // InstanceFactory always returns the exact Context passed to the builder. It is never null
+        // here, because the builder rejects null.
+        this.contextProvider = InstanceFactory.create(context);
+        // Not wrapped in DoubleCheck, so each get() calls into the module again instead of reusing
+        // a value.
+        this.themeWrapperProvider = k1.a(divModule);
+        // DoubleCheck builds the storage once, on the first get(), and returns that same instance
+        // afterwards, across threads.
+        this.divStorageProvider = DoubleCheck.provider(x.a(this.contextProvider, this.themeWrapperProvider));
+        this.histogramReporterProvider = DoubleCheck.provider(j1.a(divModule));
+        // Uncached like themeWrapperProvider. Consumers see whatever the module returns at the
+        // time of each get().
+        this.histogramConfigProvider = h1.a(divModule);
+        this.histogramRecorderProvider = DoubleCheck.provider(com.yandex.div.histogram.q.a());
+        this.histogramStorageProvider = v.a(this.histogramConfigProvider, this.histogramReporterProvider, this.histogramRecorderProvider);
+        this.executorServiceProvider = g1.a(divModule);
+        // The resulting provider is not kept.
+        DoubleCheck.provider(u.a(this.histogramConfigProvider, this.histogramStorageProvider, this.executorServiceProvider));
+        this.histogramEventProvider = DoubleCheck.provider(f1.b(divModule));
+        this.expressionResolverProvider = DoubleCheck.provider(y.a(this.histogramEventProvider));
+    }
+
+    @Override
+    public com.yandex.div.histogram.t a() {
+        // Delegates straight to i1.a on every call, with no caching in this component.
+        return i1.a(divModule);
+    }
+
+    /**
+     * Per-view child of the root component. DoubleCheck providers here give one instance per
+     * DivViewComponent, not one per root.
+     */
+    private static final class DivViewComponent implements com.yandex.div.core.v1.e {
+
+        private Provider<y0> y0Provider;
+        private Provider<com.yandex.div.core.e2.d> dProvider;
+        private Provider<i0> viewContextProvider;
+        private Provider<com.yandex.div.histogram.z.a> histogramConfigurationProvider;
+        private Provider<com.yandex.div.core.y0> divConfigurationProvider;
+        private Provider<RenderScript> renderScriptProvider;
+        private Provider<List<? extends com.yandex.div.core.z1.d>> listProvider;
+        private Provider<Boolean> debugFlagProvider;
+        private Provider<com.yandex.div.core.z1.a> divLoggerProvider;
+        private Provider<l1> divViewProvider;
+        private Provider<com.yandex.div.core.g2.e> eProvider;
+        private Provider<Boolean> flagProvider;
+        private Provider<Boolean> secondFlagProvider;
+        private Provider<Boolean> thirdFlagProvider;
+        private Provider<com.yandex.div.core.view2.divs.m> mProvider;
+        private Provider<com.yandex.div.core.view2.divs.y> yProvider;
+        private Provider<c0> c0Provider;
+        private Provider<com.yandex.div.core.view2.divs.s> sProvider;
+        private Provider<com.yandex.div.core.a2.b> variableStoreProvider;
+        private Provider<com.yandex.div.core.a2.b> secondVariableStoreProvider;
+        private Provider<o0> o0Provider;
+        private Provider<Boolean> fourthFlagProvider;
+        private Provider<x0> x0Provider;
+        private Provider<com.yandex.div.core.w1.g_2> gProvider;
+        private Provider<com.yandex.div.core.w1.j_2> jProvider;
+        private Provider<f0> f0Provider;
+        private Provider<com.yandex.div.core.i2.k1.h_2> hProvider;
+        private Provider<com.yandex.div.core.view2.divs.u> uProvider;
+        private Provider<p0> p0Provider;
+        private Provider<com.yandex.div.core.o> oProvider;
+        private Provider<k0> k0Provider;
+        private Provider<e0> e0Provider;
+        private Provider<a0> a0Provider;
+        private Provider<com.yandex.div.core.view2.divs.c0> cProvider;
+        private Provider<ContextThemeWrapper> contextThemeWrapperProvider;
+        private Provider<com.yandex.div.core.view2.divs.gallery.a> galleryProvider;
+        private Provider<Integer> integerProvider;
+        private Provider<c1> c1Provider;
+        private Provider<Boolean> enabledProvider;
+        private Provider<com.yandex.div.core.view2.divs.k0> kDivProvider;
+        private Provider<Context> contextProvider;
+        private Provider<com.yandex.div.c.o.v.v> variableBinderProvider;
+        private Provider<Boolean> strictProvider;
+        private Provider<com.yandex.div.core.view2.divs.h1.j_2> j2Provider;
+        private Provider<Boolean> cacheEnabledProvider;
+        private Provider<com.yandex.div.d.a> aProvider;
+        private Provider<com.yandex.div.c.n.i_2.b> variableResolverBuilderProvider;
+        private Provider<com.yandex.div.core.e2.l> lProvider;
+        private Provider<com.yandex.div.c.n.i_2> variableResolverProvider;
+        private Provider<u0> u0Provider;
+        private Provider<com.yandex.div.c.n.h_2> expressionResolverProvider;
+        private Provider<a1> moduleA1Provider;
+        private Provider<q0> q0Provider;
+        private Provider<com.yandex.div.core.view2.divs.w> wProvider;
+        private Provider<s0> s0Provider;
+        private Provider<g0> g0Provider;
+        private Provider<com.yandex.div.core.b2.e> b2eProvider;
+        private Provider<com.yandex.div.core.y1.m.d> dependencyProvider;
+        private Provider<com.yandex.div.core.view2.divs.q> qProvider;
+        private Provider<com.yandex.div.core.y1.i_2> i2Provider;
+        private Provider<z> zProvider;
+        private Provider<com.yandex.div.core.y1.m.e> mEProvider;
+        private Provider<n1> n1Provider;
+        private Provider<Boolean> useCacheProvider;
+        private Provider<com.yandex.div.core.q> coreQProvider;
+        private Provider<r0> r0Provider;
+        private Provider<s1> s1Provider;
+        private Provider<com.yandex.div.core.y1.m.g_2> y1GProvider;
+        private Provider<com.yandex.div.core.r> rProvider;
+        private Provider<com.yandex.div.core.view2.divs.i0> i0Provider;
+        private Provider<Boolean> visibleProvider;
+        private Provider<n0> n0Provider;
+        private Provider<Boolean> expandedProvider;
+        private Provider<z0> z0Provider;
+        private Provider<com.yandex.div.core.view2.divs.k> kProvider;
+        private Provider<com.yandex.div.core.f2.b> fProvider;
+        private Provider<w0> w0Provider;
+        private Provider<com.yandex.div.core.c2.f_2> c2fProvider;
+
+        private final DivViewComponent self = this;
+
+        private final d component;
+
+        private final com.yandex.div.core.s componentBase;
+
+        private final v0 viewDependency;
+
+        /**
+         * Providers are assigned in dependency order. Each factory receives only fields set
+         * earlier, except zProvider and f0Provider, which are filled in near the end.
+         */
+        private void initialize(final com.yandex.div.core.s componentBaseParam, final ContextThemeWrapper contextThemeWrapperParam, final Integer themeIdParam, final v0 viewDependencyParam, final com.yandex.div.core.y1.m.d dependencyParam) {
+            // The wrapper and the theme id are fixed for the life of this component. Both are
+            // non-null, because the builder checks them.
+            this.contextThemeWrapperProvider = InstanceFactory.create(contextThemeWrapperParam);
+            this.integerProvider = InstanceFactory.create(themeIdParam);
+            // Flag providers like this one are not cached. Each get() reads the value from
+            // componentBaseParam again.
+            this.enabledProvider = com.yandex.div.core.q0.a(componentBaseParam);
+            // One context per view component, derived from the wrapper, the theme id and the flag
+            // above.
+            this.contextProvider = DoubleCheck.provider(j_2.a(this.contextThemeWrapperProvider, this.integerProvider, this.enabledProvider));
+            this.strictProvider = com.yandex.div.core.s0.a(componentBaseParam);
+            this.cacheEnabledProvider = t0.a(componentBaseParam);
+            this.variableResolverBuilderProvider = com.yandex.div.core.k0.a(componentBaseParam);
+            this.variableResolverProvider = DoubleCheck.provider(l.a(this.cacheEnabledProvider, this.variableResolverBuilderProvider));
+            // Mixes a per-view resolver with the expression provider owned by the root component.
+            // As a result, the object from component.expressionResolverProvider is one instance
+            // shared by every view component of the same root.
+            this.expressionResolverProvider = DoubleCheck.provider(k.a(this.strictProvider, this.variableResolverProvider, component.expressionResolverProvider));
+            this.q0Provider = DoubleCheck.provider(com.yandex.div.core.i2.r0.a());
+            this.s0Provider = DoubleCheck.provider(com.yandex.div.core.i2.t0.a(this.contextProvider, this.expressionResolverProvider, this.q0Provider));
+            this.b2eProvider = h0.a(componentBaseParam);
+            this.qProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.r.a(this.b2eProvider));
+            // Delegate is set at the end, once its dependencies exist.
+            this.zProvider = new DelegateFactory<>();
+            this.n1Provider = com.yandex.div.core.i0.a(componentBaseParam);
+            this.coreQProvider = com.yandex.div.core.x.a(componentBaseParam);
+            this.s1Provider = com.yandex.div.core.f0.a(componentBaseParam);
+            this.rProvider = com.yandex.div.core.t.a(componentBaseParam);
+            this.visibleProvider = com.yandex.div.core.r0.a(componentBaseParam);
+            this.expandedProvider = com.yandex.div.core.u0.a(componentBaseParam);
+            // divStorageProvider comes from the root, so all view components share its single
+            // cached instance.
+            this.kProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.l.a(component.divStorageProvider, this.visibleProvider, this.expandedProvider));
+            this.w0Provider = DoubleCheck.provider(com.yandex.div.core.i2.x0.a(this.coreQProvider, this.s1Provider, this.rProvider, this.kProvider));
+            this.y0Provider = DoubleCheck.provider(com.yandex.div.core.i2.z0.a(com.yandex.div.core.i2.g1.a(), this.w0Provider));
+            this.viewContextProvider = DoubleCheck.provider(j0.a(this.b2eProvider));
+            this.divConfigurationProvider = com.yandex.div.core.y.a(componentBaseParam);
+            this.listProvider = com.yandex.div.core.g0.a(componentBaseParam);
+            this.divLoggerProvider = DoubleCheck.provider(com.yandex.div.core.z1.b.a(this.listProvider));
+            this.divViewProvider = DoubleCheck.provider(g_2.a(this.viewContextProvider, this.divConfigurationProvider, this.divLoggerProvider));
+            this.eProvider = DoubleCheck.provider(com.yandex.div.core.g2.g_2.a(this.zProvider, this.n1Provider, this.y0Provider, this.divViewProvider));
+            this.flagProvider = com.yandex.div.core.o0.a(componentBaseParam);
+            this.secondFlagProvider = m0.a(componentBaseParam);
+            this.thirdFlagProvider = l0.a(componentBaseParam);
+            this.mProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.p.a(this.rProvider, this.coreQProvider, this.kProvider, this.flagProvider, this.secondFlagProvider, this.thirdFlagProvider));
+            this.yProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.z.a(this.mProvider));
+            this.c0Provider = DoubleCheck.provider(d0.a(this.thirdFlagProvider));
+            this.sProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.t.a(this.qProvider, this.eProvider, this.divLoggerProvider, this.yProvider, this.c0Provider));
+            this.variableStoreProvider = com.yandex.div.core.j0.a(componentBaseParam);
+            this.secondVariableStoreProvider = com.yandex.div.core.v.a(componentBaseParam);
+            this.o0Provider = DoubleCheck.provider(com.yandex.div.core.i2.p0.a(this.variableStoreProvider, this.secondVariableStoreProvider));
+            this.fourthFlagProvider = com.yandex.div.core.n0.a(componentBaseParam);
+            this.x0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.y0.a(this.sProvider, this.o0Provider, this.b2eProvider, this.fourthFlagProvider));
+            this.gProvider = DoubleCheck.provider(com.yandex.div.core.w1.h_2.a());
+            this.jProvider = DoubleCheck.provider(com.yandex.div.core.w1.k.a(this.gProvider, this.zProvider));
+            // Delegate is set at the end, once its dependencies exist.
+            this.f0Provider = new DelegateFactory<>();
+            this.hProvider = DoubleCheck.provider(com.yandex.div.core.i2.k1.i_2.a());
+            this.uProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.v.a(this.sProvider, this.s0Provider, this.jProvider, this.gProvider, this.f0Provider, this.hProvider));
+            this.p0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.q0.a(this.sProvider));
+            this.oProvider = com.yandex.div.core.w.a(componentBaseParam);
+            this.k0Provider = DoubleCheck.provider(com.yandex.div.core.i2.l0.a(this.oProvider, component.executorServiceProvider));
+            this.e0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.f0.a(this.sProvider, this.b2eProvider, this.k0Provider, this.hProvider));
+            this.a0Provider = DoubleCheck.provider(b0.a(this.sProvider, this.b2eProvider, this.k0Provider, this.hProvider));
+            this.cProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.d0.a(this.sProvider, this.jProvider, this.gProvider, this.f0Provider));
+            this.galleryProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.gallery.b.a(this.sProvider, this.s0Provider, this.f0Provider, this.gProvider));
+            this.c1Provider = DoubleCheck.provider(d1.a());
+            this.kDivProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.l0.a(this.sProvider, this.s0Provider, this.f0Provider, this.gProvider, this.mProvider, this.c1Provider));
+            this.variableBinderProvider = DoubleCheck.provider(i_2.a(this.variableStoreProvider));
+            this.j2Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.h1.l.a(this.sProvider, this.s0Provider, this.expressionResolverProvider, this.variableBinderProvider, this.mProvider, this.coreQProvider, this.y0Provider, this.gProvider, this.contextProvider));
+            this.aProvider = com.yandex.div.core.d0.a(componentBaseParam);
+            this.lProvider = DoubleCheck.provider(com.yandex.div.core.e2.m.a());
+            this.u0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.w0.a(this.sProvider, this.s0Provider, this.f0Provider, this.aProvider, this.lProvider, this.mProvider, this.jProvider, this.gProvider, this.coreQProvider, this.y0Provider, this.hProvider));
+            this.moduleA1Provider = com.yandex.div.core.z.a(componentBaseParam);
+            // Not DoubleCheck-wrapped, so every get() creates a new instance.
+            this.wProvider = com.yandex.div.core.view2.divs.x.a(this.sProvider, this.moduleA1Provider, this.divConfigurationProvider, this.divLoggerProvider);
+            // Also uncached: each get() builds a fresh one.
+            this.g0Provider = com.yandex.div.core.view2.divs.h0.a(this.sProvider, this.c1Provider);
+            // Holds the dependency given to the builder, which is also the one the i2 factory
+            // below receives.
+            this.dependencyProvider = InstanceFactory.create(dependencyParam);
+            this.i2Provider = DoubleCheck.provider(com.yandex.div.core.y1.k.a(this.dependencyProvider, this.rProvider, this.hProvider, this.coreQProvider));
+            this.mEProvider = DoubleCheck.provider(com.yandex.div.core.y1.m.f_2.a(this.hProvider, this.i2Provider));
+            this.useCacheProvider = com.yandex.div.core.u.a(componentBaseParam);
+            // Uncached as well. It pulls the variable store and the cache flag at each get().
+            this.r0Provider = com.yandex.div.core.view2.divs.t0.a(this.sProvider, this.coreQProvider, this.variableStoreProvider, this.mEProvider, this.hProvider, this.useCacheProvider);
+            this.y1GProvider = DoubleCheck.provider(com.yandex.div.core.y1.m.h_2.a(this.hProvider, this.i2Provider));
+            this.i0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.j0.a(this.sProvider, this.o0Provider, this.y1GProvider, this.hProvider));
+            this.n0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.o0.a(this.sProvider, this.o0Provider, this.y1GProvider, this.hProvider));
+            this.z0Provider = DoubleCheck.provider(b1.a(this.sProvider, this.mEProvider, this.rProvider));
+            // f0Provider and zProvider depend on each other (f0 → x0 → s → e → z → f0), so neither
+            // can be built before the other exists. Every provider named in this list must already
+            // be assigned, which is why this call comes after z0Provider. setDelegate may be
+            // called only once per DelegateFactory; a second call throws IllegalStateException.
+            DelegateFactory.setDelegate(this.f0Provider,
+                    DoubleCheck.provider(com.yandex.div.core.i2.g0.a(this.q0Provider, this.x0Provider, this.uProvider, this.p0Provider, this.e0Provider, this.a0Provider, this.cProvider, this.galleryProvider, this.kDivProvider, this.j2Provider, this.u0Provider, this.wProvider,
+                    this.g0Provider, this.r0Provider, this.i0Provider, this.n0Provider, this.z0Provider, this.divLoggerProvider, this.c1Provider)));
+            // Set after f0's delegate only by convention. Both calls must simply finish before any
+            // get() on this component.
+            DelegateFactory.setDelegate(this.zProvider, DoubleCheck.provider(com.yandex.div.core.i2.a0.a(this.s0Provider, this.f0Provider)));
+            this.fProvider = DoubleCheck.provider(com.yandex.div.core.f2.c.a(this.rProvider, this.hProvider));
+            this.c2fProvider = DoubleCheck.provider(com.yandex.div.core.c2.g_2.a());
+            this.dProvider = DoubleCheck.provider(com.yandex.div.core.e2.e.a(this.aProvider, this.lProvider));
+            // Reads the root's histogramStorageProvider. That provider is not DoubleCheck-wrapped,
+            // so its factory runs again for each view component that resolves this.
+            this.histogramConfigurationProvider = DoubleCheck.provider(r.a(component.histogramStorageProvider));
+            // The raw cast skips the generic type check. The factory gets the same
+            // ContextThemeWrapper instance that was passed to the builder.
+            this.renderScriptProvider = DoubleCheck.provider(h_2.a((Provider) this.contextThemeWrapperProvider));
+            this.debugFlagProvider = com.yandex.div.core.p0.a(componentBaseParam);
+        }
+
+        /**
+         * Read from componentBase on every call, not stored.
+         */
+        @Override
+        public boolean a() {
+            return componentBase.u();
+        }
+
+        @Override
+        public com.yandex.div.core.c2.f_2 b() {
+            return c2fProvider.get();
+        }
+
+        @Override
+        public v0 c() {
+            return viewDependency;
+        }
+
+        @Override
+        public z d() {
+            return zProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.f2.b e() {
+            return fProvider.get();
+        }
+
+        /**
+         * Resolved from componentBase on each call. Repeated calls get whatever the helper
+         * returns; no result is held here.
+         */
+        @Override
+        public com.yandex.div.core.e2.c f() {
+            return com.yandex.div.core.e0.a(componentBase);
+        }
+
+        @Override
+        public com.yandex.div.core.q g() {
+            return com.yandex.div.core.x.c(componentBase);
+        }
+
+        @Override
+        public com.yandex.div.core.w1.e h() {
+            return com.yandex.div.core.b0.a(componentBase);
+        }
+
+        @Override
+        public com.yandex.div.core.w0 i() {
+            // Returns a new object on every call, never a shared one.
+            return new com.yandex.div.core.w0();
+        }
+
+        @Override
+        public RenderScript j() {
+            return renderScriptProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.e2.d k() {
+            return dProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.b1 l() {
+            return com.yandex.div.core.a0.a(componentBase);
+        }
+
+        @Override
+        public com.yandex.div.core.c2.c m() {
+            return com.yandex.div.core.c0.a(componentBase);
+        }
+
+        @Override
+        public l1 n() {
+            return divViewProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.histogram.z.a o() {
+            return histogramConfigurationProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.view2.divs.m p() {
+            return mProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.y1.i_2 q() {
+            return i2Provider.get();
+        }
+
+        @Override
+        public f0 r() {
+            return f0Provider.get();
+        }
+
+        /**
+         * Each call gives a fresh builder. Children built from it share this component's providers
+         * but get their own cached objects.
+         */
+        @Override
+        public m.a s() {
+            return new ChildComponentBuilder(component, self);
+        }
+
+        @Override
+        public y0 t() {
+            return y0Provider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.g2.e u() {
+            return eProvider.get();
+        }
+
+        /**
+         * Called only from DivViewComponentBuilder.build, after all five inputs have passed the
+         * null and presence checks.
+         */
+        private DivViewComponent(d component, com.yandex.div.core.s componentBase, ContextThemeWrapper contextThemeWrapper, Integer themeId, v0 viewDependency,
+                com.yandex.div.core.y1.m.d dependency) {
+            this.component = component;
+            this.componentBase = componentBase;
+            this.viewDependency = viewDependency;
+            initialize(componentBase, contextThemeWrapper, themeId, viewDependency, dependency);
+        }
+    }
+
+    /**
+     * One per b0 instance. Its DoubleCheck providers cache per child, while h, f0, the
+     * configuration and the logger come from the parent and are shared among siblings.
+     */
+    private static final class ChildComponent implements m {
+        private Provider<com.yandex.div.core.i2.u0> u0Provider;
+        private Provider<com.yandex.div.core.i2.m0> m0Provider;
+        private Provider<com.yandex.div.core.i2.b0> b0Provider;
+        private Provider<com.yandex.div.core.view2.divs.i1.z> zProvider;
+        private Provider<com.yandex.div.core.i2.n1.a> n1AProvider;
+        private Provider<com.yandex.div.core.i2.n1.c> n1CProvider;
+        private Provider<com.yandex.div.core.i2.n1.e> n1EProvider;
+        private Provider<com.yandex.div.core.i2.n1.f_2> n1FProvider;
+        private Provider<com.yandex.div.core.i2.d1> d1Provider;
+        private Provider<com.yandex.div.core.i2.k1.m> k1MProvider;
+        private final DivViewComponent viewComponent;
+
+        private void initialize(com.yandex.div.core.i2.b0 instance) {
+            this.u0Provider = DoubleCheck.provider(com.yandex.div.core.i2.v0.a());
+            this.m0Provider = DoubleCheck.provider(com.yandex.div.core.i2.n0.a(viewComponent.contextThemeWrapperProvider, this.u0Provider));
+            this.b0Provider = InstanceFactory.create(instance);
+            this.zProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.i1.a0.a(this.b0Provider, viewComponent.divConfigurationProvider, viewComponent.divLoggerProvider));
+            // Reuses the parent's f0Provider. This only works because the parent's initialize has
+            // already set its delegate, and parent initialization always finishes before a child
+            // builder can be obtained.
+            this.n1AProvider = DoubleCheck.provider(com.yandex.div.core.i2.n1.b.a(this.b0Provider, viewComponent.f0Provider));
+            this.n1CProvider = DoubleCheck.provider(com.yandex.div.core.i2.n1.d.a(this.b0Provider, viewComponent.f0Provider));
+            this.n1EProvider = DoubleCheck.provider(o.a(viewComponent.debugFlagProvider, this.n1AProvider, this.n1CProvider));
+            this.n1FProvider = DoubleCheck.provider(com.yandex.div.core.i2.n1.g_2.a(this.b0Provider));
+            this.d1Provider = DoubleCheck.provider(com.yandex.div.core.i2.e1.a());
+            this.k1MProvider = DoubleCheck.provider(com.yandex.div.core.i2.k1.o.a(viewComponent.hProvider, viewComponent.useCacheProvider, this.d1Provider));
+        }
+
+        @Override
+        public com.yandex.div.core.i2.k1.m a() {
+            return k1MProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.i2.n1.e b() {
+            return n1EProvider.get();
+        }
+
+        /**
+         * Returns the parent's cached h, so every child of one DivViewComponent sees the same
+         * object.
+         */
+        @Override
+        public com.yandex.div.core.i2.k1.h_2 c() {
+            return viewComponent.hProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.i2.m0 d() {
+            return m0Provider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.i2.u0 e() {
+            return u0Provider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.view2.divs.i1.z f() {
+            return zProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.i2.d1 g() {
+            return d1Provider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.i2.n1.f_2 h() {
+            return n1FProvider.get();
+        }
+
+        /**
+         * The root component argument is accepted but not stored.
+         */
+        private ChildComponent(d component, DivViewComponent viewComponent, com.yandex.div.core.i2.b0 instance) {
+            this.viewComponent = viewComponent;
+            initialize(instance);
+        }
+    }
+
+    private static final class ChildComponentBuilder implements m.a {
+        private com.yandex.div.core.i2.b0 instance;
+        private final d component;
+        private final DivViewComponent viewComponent;
+
+        @Override
+        public m.a a(com.yandex.div.core.i2.b0 instance) {
+            setInstance(instance);
+            return this;
+        }
+
+        /**
+         * A null instance fails right away with NullPointerException instead of at build().
+         */
+        public ChildComponentBuilder setInstance(com.yandex.div.core.i2.b0 instance) {
+            Preconditions.checkNotNull(instance);
+            this.instance = instance;
+            return this;
+        }
+
+        @Override
+        public m build() {
+            // Throws IllegalStateException if no instance was set before build().
+            Preconditions.checkBuilderRequirement(instance, com.yandex.div.core.i2.b0.class);
+            return new ChildComponent(component, viewComponent, instance);
+        }
+
+        private ChildComponentBuilder(d component, DivViewComponent viewComponent) {
+            this.component = component;
+            this.viewComponent = viewComponent;
+        }
+    }
+
+    /**
+     * Collects the five required inputs for a DivViewComponent. Setters may be called in any
+     * order; a later call replaces an earlier value.
+     */
+    private static final class DivViewComponentBuilder implements com.yandex.div.core.v1.e.a {
+        private ContextThemeWrapper contextThemeWrapper;
+        private com.yandex.div.core.s componentBase;
+        private Integer themeId;
+        private v0 viewDependency;
+        private com.yandex.div.core.y1.m.d dependency;
+        private final d component;
+
+        @Override
+        public com.yandex.div.core.v1.e.a a(com.yandex.div.core.y1.m.d dependency) {
+            setDependency(dependency);
+            return this;
+        }
+
+        @Override
+        public com.yandex.div.core.v1.e.a b(v0 viewDependency) {
+            setViewDependency(viewDependency);
+            return this;
+        }
+
+        /**
+         * Each missing input throws IllegalStateException naming its type. The checks run in this
+         * order, so only the first missing one is reported.
+         */
+        @Override
+        public com.yandex.div.core.v1.e build() {
+            Preconditions.checkBuilderRequirement(contextThemeWrapper, ContextThemeWrapper.class);
+            Preconditions.checkBuilderRequirement(componentBase, com.yandex.div.core.s.class);
+            Preconditions.checkBuilderRequirement(themeId, Integer.class);
+            Preconditions.checkBuilderRequirement(viewDependency, v0.class);
+            Preconditions.checkBuilderRequirement(dependency, com.yandex.div.core.y1.m.d.class);
+            return new DivViewComponent(component, componentBase, contextThemeWrapper, themeId, viewDependency, dependency);
+        }
+
+        @Override
+        public com.yandex.div.core.v1.e.a c(int themeId) {
+            setThemeId(themeId);
+            return this;
+        }
+
+        @Override
+        public com.yandex.div.core.v1.e.a d(com.yandex.div.core.s componentBase) {
+            setComponentBase(componentBase);
+            return this;
+        }
+
+        @Override
+        public com.yandex.div.core.v1.e.a e(ContextThemeWrapper contextThemeWrapper) {
+            setContextThemeWrapper(contextThemeWrapper);
+            return this;
+        }
+
+        /**
+         * Null is rejected here with NullPointerException, so build() only has to detect setters
+         * that were never called.
+         */
+        public DivViewComponentBuilder setContextThemeWrapper(ContextThemeWrapper contextThemeWrapper) {
+            Preconditions.checkNotNull(contextThemeWrapper);
+            this.contextThemeWrapper = contextThemeWrapper;
+            return this;
+        }
+
+        public DivViewComponentBuilder setComponentBase(com.yandex.div.core.s componentBase) {
+            Preconditions.checkNotNull(componentBase);
+            this.componentBase = componentBase;
+            return this;
+        }
+
+        public DivViewComponentBuilder setViewDependency(v0 viewDependency) {
+            Preconditions.checkNotNull(viewDependency);
+            this.viewDependency = viewDependency;
+            return this;
+        }
+
+        public DivViewComponentBuilder setDependency(com.yandex.div.core.y1.m.d dependency) {
+            Preconditions.checkNotNull(dependency);
+            this.dependency = dependency;
+            return this;
+        }
+
+        /**
+         * The value is boxed into an Integer field where null means "not set". That way a theme id
+         * of 0 is accepted and differs from never calling this, and the null check on the boxed
+         * value cannot fail.
+         */
+        public DivViewComponentBuilder setThemeId(int themeId) {
+            Integer boxed = themeId;
+            Preconditions.checkNotNull(boxed);
+            this.themeId = boxed;
+            return this;
+        }
+
+        private DivViewComponentBuilder(d component) {
+            this.component = component;
+        }
+    }
+
+    /**
+     * Entry builder for the root component. Both the context and the module are required.
+     */
+    private static final class DivComponentBuilder implements s.a {
+        private Context context;
+        private e1 divModule;
+
+        @Override
+        public s.a a(e1 divModule) {
+            setDivModule(divModule);
+            return this;
+        }
+
+        @Override
+        public s.a b(Context context) {
+            setContext(context);
+            return this;
+        }
+
+        /**
+         * Throws IllegalStateException if the context or the module is missing; the context is
+         * checked first.
+         */
+        @Override
+        public s build() {
+            Preconditions.checkBuilderRequirement(context, Context.class);
+            Preconditions.checkBuilderRequirement(divModule, e1.class);
+            return new d(divModule, context);
+        }
+
+        public DivComponentBuilder setContext(Context context) {
+            Preconditions.checkNotNull(context);
+            this.context = context;
+            return this;
+        }
+
+        public DivComponentBuilder setDivModule(e1 divModule) {
+            Preconditions.checkNotNull(divModule);
+            this.divModule = divModule;
+            return this;
+        }
+    }
+}

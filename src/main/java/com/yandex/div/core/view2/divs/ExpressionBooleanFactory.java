@@ -1,0 +1,53 @@
+package com.yandex.div.core.view2.divs;
+
+import h.c.a.a.e;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an ExpressionBoolean whose e dependency is deferred, while its two flags are fixed at
+ * construction.
+ */
+public final class ExpressionBooleanFactory implements Factory<ExpressionBoolean> {
+  private final Provider<e> expressionProvider;
+  private final Provider<Boolean> enabledProvider;
+  private final Provider<Boolean> strictProvider;
+
+  public ExpressionBooleanFactory(
+      Provider<e> expressionProvider,
+      Provider<Boolean> enabledProvider,
+      Provider<Boolean> strictProvider) {
+    this.expressionProvider = expressionProvider;
+    this.enabledProvider = enabledProvider;
+    this.strictProvider = strictProvider;
+  }
+
+  @Override
+  public ExpressionBoolean get() {
+    // DoubleCheck.lazy makes e resolve at most once per ExpressionBoolean, on first use, and every
+    // get() makes a new Lazy. Both flags are unboxed here, so a null from either provider throws
+    // NullPointerException.
+    return newInstance(
+        DoubleCheck.lazy(expressionProvider),
+        enabledProvider.get(),
+        strictProvider.get());
+  }
+
+  public static ExpressionBooleanFactory create(Provider<e> expressionProvider,
+      Provider<Boolean> enabledProvider,
+      Provider<Boolean> strictProvider) {
+    return new ExpressionBooleanFactory(expressionProvider, enabledProvider, strictProvider);
+  }
+
+  /**
+   * The flags are primitives, so no null can reach ExpressionBoolean through this method.
+   */
+  public static ExpressionBoolean newInstance(Lazy<e> expressionProvider, boolean enabledProvider,
+      boolean strictProvider) {
+    return new ExpressionBoolean(expressionProvider, enabledProvider, strictProvider);
+  }
+}
