@@ -6,6 +6,7 @@ import com.yandex.div.core.logging.DivLogger;
 import com.yandex.div.core.view.ViewContext;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -47,7 +48,7 @@ public final class DivViewProviderFactory implements Factory<DivView> {
             DivLogger logger
     ) {
         DivView divView = DivFactories.createDivView(viewContext, configuration, logger);
-        i.b.e.d(divView);
+        Preconditions.checkNotNullFromProvides(divView);
         return divView;
     }
 

@@ -5,6 +5,7 @@ import com.yandex.div.core.view.evaluator.EvaluationContext;
 import com.yandex.div.core.view.evaluator.ExpressionEvaluator;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -48,7 +49,7 @@ public final class ExpressionEvaluatorFactory implements Factory<ExpressionEvalu
     ) {
         ExpressionEvaluator expressionEvaluator =
                 ExpressionEvaluatorFactories.provideInstance(enabled, evaluator, evaluationContext);
-        i.b.e.d(expressionEvaluator);
+        Preconditions.checkNotNullFromProvides(expressionEvaluator);
         return expressionEvaluator;
     }
 

@@ -5,6 +5,7 @@ import com.yandex.div.runtime.expression.ExpressionResolver;
 import com.yandex.div.runtime.expression.VariableResolver;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -48,7 +49,7 @@ public final class ExpressionResolverFactory implements Factory<ExpressionResolv
         // With enabled false, the result is a NoOpResolver that never uses variableResolver or
         // errorCollector.
         ExpressionResolver resolver = DivFactories.createExpressionResolver(enabled, variableResolver, errorCollector);
-        i.b.e.d(resolver);
+        Preconditions.checkNotNullFromProvides(resolver);
         return resolver;
     }
 

@@ -4,6 +4,7 @@ import com.yandex.div.histogram.HistogramComponent;
 import com.yandex.div.runtime.expression.ErrorCollector;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +34,7 @@ public final class HistogramComponentFactory implements Factory<ErrorCollector> 
         // A new collector is built on every call, so errors are shared only if the caller reuses
         // one instance.
         ErrorCollector errorCollector = ServiceFactories.provideErrorCollector(component);
-        i.b.e.d(errorCollector);
+        Preconditions.checkNotNullFromProvides(errorCollector);
         return errorCollector;
     }
 

@@ -4,6 +4,7 @@ import com.yandex.div.histogram.reporter.HistogramConfiguration;
 import com.yandex.div.histogram.reporter.HistogramReporter;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -25,7 +26,7 @@ public final class HistogramConfigFactory implements Factory<HistogramConfigurat
      */
     public static HistogramConfiguration provideInstance(HistogramReporter reporter) {
         HistogramConfiguration configuration = HistogramFactory.INSTANCE.createConfiguration(reporter);
-        i.b.e.d(configuration);
+        Preconditions.checkNotNullFromProvides(configuration);
         return configuration;
     }
 

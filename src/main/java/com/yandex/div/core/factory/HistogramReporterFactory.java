@@ -6,6 +6,7 @@ import com.yandex.div.histogram.HistogramStorage;
 import com.yandex.div.histogram.reporter.HistogramReporter;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -47,7 +48,7 @@ public final class HistogramReporterFactory implements Factory<HistogramReporter
             Provider<HistogramDispatcher> dispatcher
     ) {
         HistogramReporter reporter = HistogramModule.Companion.provideHistogramReporter(context, storage, dispatcher);
-        i.b.e.d(reporter);
+        Preconditions.checkNotNullFromProvides(reporter);
         return reporter;
     }
 

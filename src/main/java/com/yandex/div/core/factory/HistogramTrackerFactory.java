@@ -5,6 +5,7 @@ import com.yandex.div.histogram.HistogramTracker;
 import com.yandex.div.histogram.reporter.HistogramReporter;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.ExecutorService;
 
@@ -48,7 +49,7 @@ public final class HistogramTrackerFactory implements Factory<HistogramTracker> 
             Provider<ExecutorService> executor
     ) {
         HistogramTracker tracker = HistogramModule.Companion.provideHistogramTracker(context, reporter, executor);
-        i.b.e.d(tracker);
+        Preconditions.checkNotNullFromProvides(tracker);
         return tracker;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.renderscript.RenderScript;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -25,7 +26,7 @@ public final class RenderScriptFactory implements Factory<RenderScript> {
 
     public static RenderScript provideInstance(Context context) {
         RenderScript renderScript = DivFactories.createRenderScript(context);
-        i.b.e.d(renderScript);
+        Preconditions.checkNotNullFromProvides(renderScript);
         return renderScript;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -49,7 +50,7 @@ public final class ThemedContextFactory implements Factory<Context> {
             boolean isReversedColorCompilerEnabled
     ) {
         Context context = DivFactories.createThemedContext(themedContext, themeResId, isReversedColorCompilerEnabled);
-        i.b.e.d(context);
+        Preconditions.checkNotNullFromProvides(context);
         return context;
     }
 

@@ -4,6 +4,7 @@ import com.yandex.div.core.variables.DivVariableStore;
 import com.yandex.div.runtime.binding.variable.DivVariableBinder;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -25,7 +26,7 @@ public final class VariableBinderFactory implements Factory<DivVariableBinder> {
 
     public static DivVariableBinder provideInstance(DivVariableStore variableStore) {
         DivVariableBinder variableBinder = DivFactories.createVariableBinder(variableStore);
-        i.b.e.d(variableBinder);
+        Preconditions.checkNotNullFromProvides(variableBinder);
         return variableBinder;
     }
 

@@ -4,47 +4,59 @@ import android.content.Context;
 import android.renderscript.RenderScript;
 import android.view.ContextThemeWrapper;
 
-import com.yandex.div.core.a1;
+import com.yandex.div.core.DivView;
+import com.yandex.div.core.DivViewHandler;
 import com.yandex.div.core.e1;
+import com.yandex.div.core.elements.DivAnimation;
+import com.yandex.div.core.elements.DivBorder;
+import com.yandex.div.core.elements.DivItem;
+import com.yandex.div.core.elements.DivOption;
+import com.yandex.div.core.elements.DivSection;
+import com.yandex.div.core.elements.DivStyle;
 import com.yandex.div.core.f1;
+import com.yandex.div.core.factory.DivViewProviderFactory;
+import com.yandex.div.core.factory.ExpressionEvaluatorFactory;
+import com.yandex.div.core.factory.ExpressionResolverFactory;
+import com.yandex.div.core.factory.HistogramComponentFactory;
+import com.yandex.div.core.factory.HistogramConfigFactory;
+import com.yandex.div.core.factory.HistogramReporterFactory;
+import com.yandex.div.core.factory.HistogramTrackerFactory;
+import com.yandex.div.core.factory.NetworkClientFactory;
+import com.yandex.div.core.factory.OptionalResolverFactory;
+import com.yandex.div.core.factory.RenderScriptFactory;
+import com.yandex.div.core.factory.ThemedContextFactory;
+import com.yandex.div.core.factory.VariableBinderFactory;
 import com.yandex.div.core.g1;
 import com.yandex.div.core.h0;
 import com.yandex.div.core.h1;
 import com.yandex.div.core.i1;
-import com.yandex.div.core.i2.c0;
 import com.yandex.div.core.i2.d0;
-import com.yandex.div.core.i2.f0;
-import com.yandex.div.core.i2.i0;
 import com.yandex.div.core.i2.j0;
-import com.yandex.div.core.i2.k0;
-import com.yandex.div.core.i2.o0;
 import com.yandex.div.core.i2.q0;
-import com.yandex.div.core.i2.s0;
 import com.yandex.div.core.i2.w0;
-import com.yandex.div.core.i2.y0;
 import com.yandex.div.core.i2.z;
 import com.yandex.div.core.j1;
 import com.yandex.div.core.k1;
 import com.yandex.div.core.l0;
-import com.yandex.div.core.l1;
 import com.yandex.div.core.m0;
 import com.yandex.div.core.n1;
 import com.yandex.div.core.s1;
 import com.yandex.div.core.t0;
 import com.yandex.div.core.v0;
-import com.yandex.div.core.view2.divs.a0;
-import com.yandex.div.core.view2.divs.b0;
-import com.yandex.div.core.view2.divs.b1;
-import com.yandex.div.core.view2.divs.c1;
+import com.yandex.div.core.view.ViewContext;
+import com.yandex.div.core.view2.divs.DivContainer;
+import com.yandex.div.core.view2.divs.DivContextual;
+import com.yandex.div.core.view2.divs.DivCustom;
+import com.yandex.div.core.view2.divs.DivSeparator;
+import com.yandex.div.core.view2.divs.DivSlider;
+import com.yandex.div.core.view2.divs.DivState;
+import com.yandex.div.core.view2.divs.DivSwitch;
+import com.yandex.div.core.view2.divs.DivTabs;
+import com.yandex.div.core.view2.divs.DivText;
+import com.yandex.div.core.view2.divs.DivTextFactory;
+import com.yandex.div.core.view2.divs.DivVideo;
+import com.yandex.div.core.view2.divs.DivVideoFactory;
 import com.yandex.div.core.view2.divs.d1;
-import com.yandex.div.core.view2.divs.e0;
-import com.yandex.div.core.view2.divs.g0;
-import com.yandex.div.core.view2.divs.n0;
-import com.yandex.div.core.view2.divs.p0;
-import com.yandex.div.core.view2.divs.r0;
-import com.yandex.div.core.view2.divs.u0;
-import com.yandex.div.core.view2.divs.x0;
-import com.yandex.div.core.view2.divs.z0;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -63,17 +75,17 @@ import dagger.internal.Preconditions;
 public final class d implements s {
 
     private Provider<Context> contextProvider;
-    private Provider<h.c.a.a.c> themeWrapperProvider;
-    private Provider<h.c.a.a.e> divStorageProvider;
-    private Provider<com.yandex.div.histogram.u> histogramReporterProvider;
+    private Provider<sdk.android.network.client.NetworkConfig> themeWrapperProvider;
+    private Provider<sdk.android.network.client.NetworkClient> divStorageProvider;
+    private Provider<com.yandex.div.histogram.HistogramStorage> histogramReporterProvider;
 
-    private Provider<com.yandex.div.histogram.r> histogramConfigProvider;
-    private Provider<com.yandex.div.histogram.p> histogramRecorderProvider;
-    private Provider<com.yandex.div.histogram.z.b> histogramStorageProvider;
+    private Provider<com.yandex.div.histogram.HistogramContext> histogramConfigProvider;
+    private Provider<com.yandex.div.histogram.HistogramDispatcher> histogramRecorderProvider;
+    private Provider<com.yandex.div.histogram.reporter.HistogramReporter> histogramStorageProvider;
 
     private Provider<ExecutorService> executorServiceProvider;
-    private Provider<com.yandex.div.histogram.e> histogramEventProvider;
-    private Provider<com.yandex.div.c.n.f_2> expressionResolverProvider;
+    private Provider<com.yandex.div.histogram.HistogramComponent> histogramEventProvider;
+    private Provider<com.yandex.div.runtime.expression.ErrorCollector> expressionResolverProvider;
 
     /**
      * Handed to child builders so they can reach the root's shared providers.
@@ -115,18 +127,18 @@ public final class d implements s {
         this.themeWrapperProvider = k1.a(divModule);
         // DoubleCheck builds the storage once, on the first get(), and returns that same instance
         // afterwards, across threads.
-        this.divStorageProvider = DoubleCheck.provider(x.a(this.contextProvider, this.themeWrapperProvider));
+        this.divStorageProvider = DoubleCheck.provider(NetworkClientFactory.create(this.contextProvider, this.themeWrapperProvider));
         this.histogramReporterProvider = DoubleCheck.provider(j1.a(divModule));
         // Uncached like themeWrapperProvider. Consumers see whatever the module returns at the
         // time of each get().
         this.histogramConfigProvider = h1.a(divModule);
         this.histogramRecorderProvider = DoubleCheck.provider(com.yandex.div.histogram.q.a());
-        this.histogramStorageProvider = v.a(this.histogramConfigProvider, this.histogramReporterProvider, this.histogramRecorderProvider);
+        this.histogramStorageProvider = HistogramReporterFactory.create(this.histogramConfigProvider, this.histogramReporterProvider, this.histogramRecorderProvider);
         this.executorServiceProvider = g1.a(divModule);
         // The resulting provider is not kept.
-        DoubleCheck.provider(u.a(this.histogramConfigProvider, this.histogramStorageProvider, this.executorServiceProvider));
+        DoubleCheck.provider(HistogramTrackerFactory.create(this.histogramConfigProvider, this.histogramStorageProvider, this.executorServiceProvider));
         this.histogramEventProvider = DoubleCheck.provider(f1.b(divModule));
-        this.expressionResolverProvider = DoubleCheck.provider(y.a(this.histogramEventProvider));
+        this.expressionResolverProvider = DoubleCheck.provider(HistogramComponentFactory.create(this.histogramEventProvider));
     }
 
     @Override
@@ -141,81 +153,81 @@ public final class d implements s {
      */
     private static final class DivViewComponent implements com.yandex.div.core.v1.e {
 
-        private Provider<y0> y0Provider;
+        private Provider<DivBorder> y0Provider;
         private Provider<com.yandex.div.core.e2.d> dProvider;
-        private Provider<i0> viewContextProvider;
-        private Provider<com.yandex.div.histogram.z.a> histogramConfigurationProvider;
-        private Provider<com.yandex.div.core.y0> divConfigurationProvider;
+        private Provider<ViewContext> viewContextProvider;
+        private Provider<com.yandex.div.histogram.reporter.HistogramConfiguration> histogramConfigurationProvider;
+        private Provider<com.yandex.div.core.DivConfiguration> divConfigurationProvider;
         private Provider<RenderScript> renderScriptProvider;
         private Provider<List<? extends com.yandex.div.core.z1.d>> listProvider;
         private Provider<Boolean> debugFlagProvider;
-        private Provider<com.yandex.div.core.z1.a> divLoggerProvider;
-        private Provider<l1> divViewProvider;
-        private Provider<com.yandex.div.core.g2.e> eProvider;
+        private Provider<com.yandex.div.core.logging.DivLogger> divLoggerProvider;
+        private Provider<DivView> divViewProvider;
+        private Provider<com.yandex.div.core.cache.DivViewCache> eProvider;
         private Provider<Boolean> flagProvider;
         private Provider<Boolean> secondFlagProvider;
         private Provider<Boolean> thirdFlagProvider;
-        private Provider<com.yandex.div.core.view2.divs.m> mProvider;
-        private Provider<com.yandex.div.core.view2.divs.y> yProvider;
-        private Provider<c0> c0Provider;
-        private Provider<com.yandex.div.core.view2.divs.s> sProvider;
-        private Provider<com.yandex.div.core.a2.b> variableStoreProvider;
-        private Provider<com.yandex.div.core.a2.b> secondVariableStoreProvider;
-        private Provider<o0> o0Provider;
+        private Provider<com.yandex.div.core.view2.divs.DivFocus> mProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivQuote> yProvider;
+        private Provider<DivAnimation> c0Provider;
+        private Provider<com.yandex.div.core.view2.divs.DivBase> sProvider;
+        private Provider<com.yandex.div.core.variables.DivVariableStore> variableStoreProvider;
+        private Provider<com.yandex.div.core.variables.DivVariableStore> secondVariableStoreProvider;
+        private Provider<DivOption> o0Provider;
         private Provider<Boolean> fourthFlagProvider;
-        private Provider<x0> x0Provider;
-        private Provider<com.yandex.div.core.w1.g_2> gProvider;
-        private Provider<com.yandex.div.core.w1.j_2> jProvider;
-        private Provider<f0> f0Provider;
-        private Provider<com.yandex.div.core.i2.k1.h_2> hProvider;
-        private Provider<com.yandex.div.core.view2.divs.u> uProvider;
-        private Provider<p0> p0Provider;
+        private Provider<DivSwitch> x0Provider;
+        private Provider<com.yandex.div.core.source.DivSource> gProvider;
+        private Provider<com.yandex.div.core.source.DivPath> jProvider;
+        private Provider<DivStyle> f0Provider;
+        private Provider<com.yandex.div.core.elements.tokens.DivToken> hProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivInput> uProvider;
+        private Provider<DivContainer> p0Provider;
         private Provider<com.yandex.div.core.o> oProvider;
-        private Provider<k0> k0Provider;
-        private Provider<e0> e0Provider;
-        private Provider<a0> a0Provider;
-        private Provider<com.yandex.div.core.view2.divs.c0> cProvider;
+        private Provider<DivItem> k0Provider;
+        private Provider<DivState> e0Provider;
+        private Provider<DivVideo> a0Provider;
+        private Provider<com.yandex.div.core.view2.divs.DivImage> cProvider;
         private Provider<ContextThemeWrapper> contextThemeWrapperProvider;
         private Provider<com.yandex.div.core.view2.divs.gallery.a> galleryProvider;
         private Provider<Integer> integerProvider;
-        private Provider<c1> c1Provider;
+        private Provider<DivContextual> c1Provider;
         private Provider<Boolean> enabledProvider;
-        private Provider<com.yandex.div.core.view2.divs.k0> kDivProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivPager> kDivProvider;
         private Provider<Context> contextProvider;
-        private Provider<com.yandex.div.c.o.v.v> variableBinderProvider;
+        private Provider<com.yandex.div.runtime.binding.variable.DivVariableBinder> variableBinderProvider;
         private Provider<Boolean> strictProvider;
         private Provider<com.yandex.div.core.view2.divs.h1.j_2> j2Provider;
         private Provider<Boolean> cacheEnabledProvider;
-        private Provider<com.yandex.div.d.a> aProvider;
-        private Provider<com.yandex.div.c.n.i_2.b> variableResolverBuilderProvider;
-        private Provider<com.yandex.div.core.e2.l> lProvider;
-        private Provider<com.yandex.div.c.n.i_2> variableResolverProvider;
-        private Provider<u0> u0Provider;
-        private Provider<com.yandex.div.c.n.h_2> expressionResolverProvider;
-        private Provider<a1> moduleA1Provider;
+        private Provider<com.yandex.div.action.DivAction> aProvider;
+        private Provider<com.yandex.div.runtime.expression.VariableResolver.VariableResolverBuilder> variableResolverBuilderProvider;
+        private Provider<com.yandex.div.core.interaction.DivInteraction> lProvider;
+        private Provider<com.yandex.div.runtime.expression.VariableResolver> variableResolverProvider;
+        private Provider<DivCustom> u0Provider;
+        private Provider<com.yandex.div.runtime.expression.ExpressionResolver> expressionResolverProvider;
+        private Provider<DivViewHandler> moduleA1Provider;
         private Provider<q0> q0Provider;
-        private Provider<com.yandex.div.core.view2.divs.w> wProvider;
-        private Provider<s0> s0Provider;
-        private Provider<g0> g0Provider;
-        private Provider<com.yandex.div.core.b2.e> b2eProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivCounter> wProvider;
+        private Provider<DivSection> s0Provider;
+        private Provider<DivSeparator> g0Provider;
+        private Provider<com.yandex.div.core.context.DivContext> b2eProvider;
         private Provider<com.yandex.div.core.y1.m.d> dependencyProvider;
-        private Provider<com.yandex.div.core.view2.divs.q> qProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivGrid> qProvider;
         private Provider<com.yandex.div.core.y1.i_2> i2Provider;
         private Provider<z> zProvider;
-        private Provider<com.yandex.div.core.y1.m.e> mEProvider;
+        private Provider<com.yandex.div.core.expression.resolver.ExpressionResolver> mEProvider;
         private Provider<n1> n1Provider;
         private Provider<Boolean> useCacheProvider;
-        private Provider<com.yandex.div.core.q> coreQProvider;
-        private Provider<r0> r0Provider;
+        private Provider<com.yandex.div.core.DivLayout> coreQProvider;
+        private Provider<DivSlider> r0Provider;
         private Provider<s1> s1Provider;
-        private Provider<com.yandex.div.core.y1.m.g_2> y1GProvider;
-        private Provider<com.yandex.div.core.r> rProvider;
-        private Provider<com.yandex.div.core.view2.divs.i0> i0Provider;
+        private Provider<com.yandex.div.core.expression.resolver.DivOptions> y1GProvider;
+        private Provider<com.yandex.div.core.DivRoot> rProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivGallery> i0Provider;
         private Provider<Boolean> visibleProvider;
-        private Provider<n0> n0Provider;
+        private Provider<DivTabs> n0Provider;
         private Provider<Boolean> expandedProvider;
-        private Provider<z0> z0Provider;
-        private Provider<com.yandex.div.core.view2.divs.k> kProvider;
+        private Provider<DivText> z0Provider;
+        private Provider<com.yandex.div.core.view2.divs.ExpressionBoolean> kProvider;
         private Provider<com.yandex.div.core.f2.b> fProvider;
         private Provider<w0> w0Provider;
         private Provider<com.yandex.div.core.c2.f_2> c2fProvider;
@@ -242,19 +254,19 @@ public final class d implements s {
             this.enabledProvider = com.yandex.div.core.q0.a(componentBaseParam);
             // One context per view component, derived from the wrapper, the theme id and the flag
             // above.
-            this.contextProvider = DoubleCheck.provider(j_2.a(this.contextThemeWrapperProvider, this.integerProvider, this.enabledProvider));
+            this.contextProvider = DoubleCheck.provider(ThemedContextFactory.create(this.contextThemeWrapperProvider, this.integerProvider, this.enabledProvider));
             this.strictProvider = com.yandex.div.core.s0.a(componentBaseParam);
             this.cacheEnabledProvider = t0.a(componentBaseParam);
             this.variableResolverBuilderProvider = com.yandex.div.core.k0.a(componentBaseParam);
-            this.variableResolverProvider = DoubleCheck.provider(l.a(this.cacheEnabledProvider, this.variableResolverBuilderProvider));
+            this.variableResolverProvider = DoubleCheck.provider(OptionalResolverFactory.create(this.cacheEnabledProvider, this.variableResolverBuilderProvider));
             // Mixes a per-view resolver with the expression provider owned by the root component.
             // As a result, the object from component.expressionResolverProvider is one instance
             // shared by every view component of the same root.
-            this.expressionResolverProvider = DoubleCheck.provider(k.a(this.strictProvider, this.variableResolverProvider, component.expressionResolverProvider));
+            this.expressionResolverProvider = DoubleCheck.provider(ExpressionResolverFactory.create(this.strictProvider, this.variableResolverProvider, component.expressionResolverProvider));
             this.q0Provider = DoubleCheck.provider(com.yandex.div.core.i2.r0.a());
             this.s0Provider = DoubleCheck.provider(com.yandex.div.core.i2.t0.a(this.contextProvider, this.expressionResolverProvider, this.q0Provider));
             this.b2eProvider = h0.a(componentBaseParam);
-            this.qProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.r.a(this.b2eProvider));
+            this.qProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivGridFactory.create(this.b2eProvider));
             // Delegate is set at the end, once its dependencies exist.
             this.zProvider = new DelegateFactory<>();
             this.n1Provider = com.yandex.div.core.i0.a(componentBaseParam);
@@ -265,52 +277,52 @@ public final class d implements s {
             this.expandedProvider = com.yandex.div.core.u0.a(componentBaseParam);
             // divStorageProvider comes from the root, so all view components share its single
             // cached instance.
-            this.kProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.l.a(component.divStorageProvider, this.visibleProvider, this.expandedProvider));
+            this.kProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.ExpressionBooleanFactory.create(component.divStorageProvider, this.visibleProvider, this.expandedProvider));
             this.w0Provider = DoubleCheck.provider(com.yandex.div.core.i2.x0.a(this.coreQProvider, this.s1Provider, this.rProvider, this.kProvider));
             this.y0Provider = DoubleCheck.provider(com.yandex.div.core.i2.z0.a(com.yandex.div.core.i2.g1.a(), this.w0Provider));
             this.viewContextProvider = DoubleCheck.provider(j0.a(this.b2eProvider));
             this.divConfigurationProvider = com.yandex.div.core.y.a(componentBaseParam);
             this.listProvider = com.yandex.div.core.g0.a(componentBaseParam);
             this.divLoggerProvider = DoubleCheck.provider(com.yandex.div.core.z1.b.a(this.listProvider));
-            this.divViewProvider = DoubleCheck.provider(g_2.a(this.viewContextProvider, this.divConfigurationProvider, this.divLoggerProvider));
+            this.divViewProvider = DoubleCheck.provider(DivViewProviderFactory.create(this.viewContextProvider, this.divConfigurationProvider, this.divLoggerProvider));
             this.eProvider = DoubleCheck.provider(com.yandex.div.core.g2.g_2.a(this.zProvider, this.n1Provider, this.y0Provider, this.divViewProvider));
             this.flagProvider = com.yandex.div.core.o0.a(componentBaseParam);
             this.secondFlagProvider = m0.a(componentBaseParam);
             this.thirdFlagProvider = l0.a(componentBaseParam);
-            this.mProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.p.a(this.rProvider, this.coreQProvider, this.kProvider, this.flagProvider, this.secondFlagProvider, this.thirdFlagProvider));
-            this.yProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.z.a(this.mProvider));
+            this.mProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivFocusFactory.create(this.rProvider, this.coreQProvider, this.kProvider, this.flagProvider, this.secondFlagProvider, this.thirdFlagProvider));
+            this.yProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivQuoteFactory.create(this.mProvider));
             this.c0Provider = DoubleCheck.provider(d0.a(this.thirdFlagProvider));
-            this.sProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.t.a(this.qProvider, this.eProvider, this.divLoggerProvider, this.yProvider, this.c0Provider));
+            this.sProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivSelectFactory.create(this.qProvider, this.eProvider, this.divLoggerProvider, this.yProvider, this.c0Provider));
             this.variableStoreProvider = com.yandex.div.core.j0.a(componentBaseParam);
             this.secondVariableStoreProvider = com.yandex.div.core.v.a(componentBaseParam);
             this.o0Provider = DoubleCheck.provider(com.yandex.div.core.i2.p0.a(this.variableStoreProvider, this.secondVariableStoreProvider));
             this.fourthFlagProvider = com.yandex.div.core.n0.a(componentBaseParam);
-            this.x0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.y0.a(this.sProvider, this.o0Provider, this.b2eProvider, this.fourthFlagProvider));
+            this.x0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivSwitchFactory.create(this.sProvider, this.o0Provider, this.b2eProvider, this.fourthFlagProvider));
             this.gProvider = DoubleCheck.provider(com.yandex.div.core.w1.h_2.a());
             this.jProvider = DoubleCheck.provider(com.yandex.div.core.w1.k.a(this.gProvider, this.zProvider));
             // Delegate is set at the end, once its dependencies exist.
             this.f0Provider = new DelegateFactory<>();
             this.hProvider = DoubleCheck.provider(com.yandex.div.core.i2.k1.i_2.a());
-            this.uProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.v.a(this.sProvider, this.s0Provider, this.jProvider, this.gProvider, this.f0Provider, this.hProvider));
-            this.p0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.q0.a(this.sProvider));
+            this.uProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivInputFactory.create(this.sProvider, this.s0Provider, this.jProvider, this.gProvider, this.f0Provider, this.hProvider));
+            this.p0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivContainerFactory.create(this.sProvider));
             this.oProvider = com.yandex.div.core.w.a(componentBaseParam);
             this.k0Provider = DoubleCheck.provider(com.yandex.div.core.i2.l0.a(this.oProvider, component.executorServiceProvider));
-            this.e0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.f0.a(this.sProvider, this.b2eProvider, this.k0Provider, this.hProvider));
-            this.a0Provider = DoubleCheck.provider(b0.a(this.sProvider, this.b2eProvider, this.k0Provider, this.hProvider));
-            this.cProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.d0.a(this.sProvider, this.jProvider, this.gProvider, this.f0Provider));
+            this.e0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivStateFactory.create(this.sProvider, this.b2eProvider, this.k0Provider, this.hProvider));
+            this.a0Provider = DoubleCheck.provider(DivVideoFactory.create(this.sProvider, this.b2eProvider, this.k0Provider, this.hProvider));
+            this.cProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivImageFactory.create(this.sProvider, this.jProvider, this.gProvider, this.f0Provider));
             this.galleryProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.gallery.b.a(this.sProvider, this.s0Provider, this.f0Provider, this.gProvider));
             this.c1Provider = DoubleCheck.provider(d1.a());
-            this.kDivProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.l0.a(this.sProvider, this.s0Provider, this.f0Provider, this.gProvider, this.mProvider, this.c1Provider));
-            this.variableBinderProvider = DoubleCheck.provider(i_2.a(this.variableStoreProvider));
+            this.kDivProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivPagerFactory.create(this.sProvider, this.s0Provider, this.f0Provider, this.gProvider, this.mProvider, this.c1Provider));
+            this.variableBinderProvider = DoubleCheck.provider(VariableBinderFactory.create(this.variableStoreProvider));
             this.j2Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.h1.l.a(this.sProvider, this.s0Provider, this.expressionResolverProvider, this.variableBinderProvider, this.mProvider, this.coreQProvider, this.y0Provider, this.gProvider, this.contextProvider));
             this.aProvider = com.yandex.div.core.d0.a(componentBaseParam);
             this.lProvider = DoubleCheck.provider(com.yandex.div.core.e2.m.a());
-            this.u0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.w0.a(this.sProvider, this.s0Provider, this.f0Provider, this.aProvider, this.lProvider, this.mProvider, this.jProvider, this.gProvider, this.coreQProvider, this.y0Provider, this.hProvider));
+            this.u0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivCustomFactory.create(this.sProvider, this.s0Provider, this.f0Provider, this.aProvider, this.lProvider, this.mProvider, this.jProvider, this.gProvider, this.coreQProvider, this.y0Provider, this.hProvider));
             this.moduleA1Provider = com.yandex.div.core.z.a(componentBaseParam);
             // Not DoubleCheck-wrapped, so every get() creates a new instance.
-            this.wProvider = com.yandex.div.core.view2.divs.x.a(this.sProvider, this.moduleA1Provider, this.divConfigurationProvider, this.divLoggerProvider);
+            this.wProvider = com.yandex.div.core.view2.divs.DivCounterFactory.create(this.sProvider, this.moduleA1Provider, this.divConfigurationProvider, this.divLoggerProvider);
             // Also uncached: each get() builds a fresh one.
-            this.g0Provider = com.yandex.div.core.view2.divs.h0.a(this.sProvider, this.c1Provider);
+            this.g0Provider = com.yandex.div.core.view2.divs.DivSeparatorFactory.create(this.sProvider, this.c1Provider);
             // Holds the dependency given to the builder, which is also the one the i2 factory
             // below receives.
             this.dependencyProvider = InstanceFactory.create(dependencyParam);
@@ -318,11 +330,11 @@ public final class d implements s {
             this.mEProvider = DoubleCheck.provider(com.yandex.div.core.y1.m.f_2.a(this.hProvider, this.i2Provider));
             this.useCacheProvider = com.yandex.div.core.u.a(componentBaseParam);
             // Uncached as well. It pulls the variable store and the cache flag at each get().
-            this.r0Provider = com.yandex.div.core.view2.divs.t0.a(this.sProvider, this.coreQProvider, this.variableStoreProvider, this.mEProvider, this.hProvider, this.useCacheProvider);
+            this.r0Provider = com.yandex.div.core.view2.divs.DivSliderFactory.create(this.sProvider, this.coreQProvider, this.variableStoreProvider, this.mEProvider, this.hProvider, this.useCacheProvider);
             this.y1GProvider = DoubleCheck.provider(com.yandex.div.core.y1.m.h_2.a(this.hProvider, this.i2Provider));
-            this.i0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.j0.a(this.sProvider, this.o0Provider, this.y1GProvider, this.hProvider));
-            this.n0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.o0.a(this.sProvider, this.o0Provider, this.y1GProvider, this.hProvider));
-            this.z0Provider = DoubleCheck.provider(b1.a(this.sProvider, this.mEProvider, this.rProvider));
+            this.i0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivGalleryFactory.create(this.sProvider, this.o0Provider, this.y1GProvider, this.hProvider));
+            this.n0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivTabsFactory.create(this.sProvider, this.o0Provider, this.y1GProvider, this.hProvider));
+            this.z0Provider = DoubleCheck.provider(DivTextFactory.create(this.sProvider, this.mEProvider, this.rProvider));
             // f0Provider and zProvider depend on each other (f0 → x0 → s → e → z → f0), so neither
             // can be built before the other exists. Every provider named in this list must already
             // be assigned, which is why this call comes after z0Provider. setDelegate may be
@@ -338,10 +350,10 @@ public final class d implements s {
             this.dProvider = DoubleCheck.provider(com.yandex.div.core.e2.e.a(this.aProvider, this.lProvider));
             // Reads the root's histogramStorageProvider. That provider is not DoubleCheck-wrapped,
             // so its factory runs again for each view component that resolves this.
-            this.histogramConfigurationProvider = DoubleCheck.provider(r.a(component.histogramStorageProvider));
+            this.histogramConfigurationProvider = DoubleCheck.provider(HistogramConfigFactory.create(component.histogramStorageProvider));
             // The raw cast skips the generic type check. The factory gets the same
             // ContextThemeWrapper instance that was passed to the builder.
-            this.renderScriptProvider = DoubleCheck.provider(h_2.a((Provider) this.contextThemeWrapperProvider));
+            this.renderScriptProvider = DoubleCheck.provider(RenderScriptFactory.create((Provider) this.contextThemeWrapperProvider));
             this.debugFlagProvider = com.yandex.div.core.p0.a(componentBaseParam);
         }
 
@@ -383,7 +395,7 @@ public final class d implements s {
         }
 
         @Override
-        public com.yandex.div.core.q g() {
+        public com.yandex.div.core.DivLayout g() {
             return com.yandex.div.core.x.c(componentBase);
         }
 
@@ -419,17 +431,17 @@ public final class d implements s {
         }
 
         @Override
-        public l1 n() {
+        public DivView n() {
             return divViewProvider.get();
         }
 
         @Override
-        public com.yandex.div.histogram.z.a o() {
+        public com.yandex.div.histogram.reporter.HistogramConfiguration o() {
             return histogramConfigurationProvider.get();
         }
 
         @Override
-        public com.yandex.div.core.view2.divs.m p() {
+        public com.yandex.div.core.view2.divs.DivFocus p() {
             return mProvider.get();
         }
 
@@ -439,7 +451,7 @@ public final class d implements s {
         }
 
         @Override
-        public f0 r() {
+        public DivStyle r() {
             return f0Provider.get();
         }
 
@@ -453,12 +465,12 @@ public final class d implements s {
         }
 
         @Override
-        public y0 t() {
+        public DivBorder t() {
             return y0Provider.get();
         }
 
         @Override
-        public com.yandex.div.core.g2.e u() {
+        public com.yandex.div.core.cache.DivViewCache u() {
             return eProvider.get();
         }
 
@@ -484,9 +496,9 @@ public final class d implements s {
         private Provider<com.yandex.div.core.i2.m0> m0Provider;
         private Provider<com.yandex.div.core.i2.b0> b0Provider;
         private Provider<com.yandex.div.core.view2.divs.i1.z> zProvider;
-        private Provider<com.yandex.div.core.i2.n1.a> n1AProvider;
-        private Provider<com.yandex.div.core.i2.n1.c> n1CProvider;
-        private Provider<com.yandex.div.core.i2.n1.e> n1EProvider;
+        private Provider<com.yandex.div.core.view.evaluator.DivEvaluator> n1AProvider;
+        private Provider<com.yandex.div.core.view.evaluator.EvaluationContext> n1CProvider;
+        private Provider<com.yandex.div.core.view.evaluator.ExpressionEvaluator> n1EProvider;
         private Provider<com.yandex.div.core.i2.n1.f_2> n1FProvider;
         private Provider<com.yandex.div.core.i2.d1> d1Provider;
         private Provider<com.yandex.div.core.i2.k1.m> k1MProvider;
@@ -502,7 +514,7 @@ public final class d implements s {
             // builder can be obtained.
             this.n1AProvider = DoubleCheck.provider(com.yandex.div.core.i2.n1.b.a(this.b0Provider, viewComponent.f0Provider));
             this.n1CProvider = DoubleCheck.provider(com.yandex.div.core.i2.n1.d.a(this.b0Provider, viewComponent.f0Provider));
-            this.n1EProvider = DoubleCheck.provider(o.a(viewComponent.debugFlagProvider, this.n1AProvider, this.n1CProvider));
+            this.n1EProvider = DoubleCheck.provider(ExpressionEvaluatorFactory.create(viewComponent.debugFlagProvider, this.n1AProvider, this.n1CProvider));
             this.n1FProvider = DoubleCheck.provider(com.yandex.div.core.i2.n1.g_2.a(this.b0Provider));
             this.d1Provider = DoubleCheck.provider(com.yandex.div.core.i2.e1.a());
             this.k1MProvider = DoubleCheck.provider(com.yandex.div.core.i2.k1.o.a(viewComponent.hProvider, viewComponent.useCacheProvider, this.d1Provider));
@@ -514,7 +526,7 @@ public final class d implements s {
         }
 
         @Override
-        public com.yandex.div.core.i2.n1.e b() {
+        public com.yandex.div.core.view.evaluator.ExpressionEvaluator b() {
             return n1EProvider.get();
         }
 
@@ -523,7 +535,7 @@ public final class d implements s {
          * object.
          */
         @Override
-        public com.yandex.div.core.i2.k1.h_2 c() {
+        public com.yandex.div.core.elements.tokens.DivToken c() {
             return viewComponent.hProvider.get();
         }
 

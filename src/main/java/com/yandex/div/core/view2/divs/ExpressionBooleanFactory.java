@@ -1,6 +1,6 @@
 package com.yandex.div.core.view2.divs;
 
-import h.c.a.a.e;
+import sdk.android.network.client.NetworkClient;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * construction.
  */
 public final class ExpressionBooleanFactory implements Factory<ExpressionBoolean> {
-  private final Provider<e> expressionProvider;
+  private final Provider<NetworkClient> expressionProvider;
   private final Provider<Boolean> enabledProvider;
   private final Provider<Boolean> strictProvider;
 
   public ExpressionBooleanFactory(
-      Provider<e> expressionProvider,
+      Provider<NetworkClient> expressionProvider,
       Provider<Boolean> enabledProvider,
       Provider<Boolean> strictProvider) {
     this.expressionProvider = expressionProvider;
@@ -37,7 +37,7 @@ public final class ExpressionBooleanFactory implements Factory<ExpressionBoolean
         strictProvider.get());
   }
 
-  public static ExpressionBooleanFactory create(Provider<e> expressionProvider,
+  public static ExpressionBooleanFactory create(Provider<NetworkClient> expressionProvider,
       Provider<Boolean> enabledProvider,
       Provider<Boolean> strictProvider) {
     return new ExpressionBooleanFactory(expressionProvider, enabledProvider, strictProvider);
@@ -46,7 +46,7 @@ public final class ExpressionBooleanFactory implements Factory<ExpressionBoolean
   /**
    * The flags are primitives, so no null can reach ExpressionBoolean through this method.
    */
-  public static ExpressionBoolean newInstance(Lazy<e> expressionProvider, boolean enabledProvider,
+  public static ExpressionBoolean newInstance(Lazy<NetworkClient> expressionProvider, boolean enabledProvider,
       boolean strictProvider) {
     return new ExpressionBoolean(expressionProvider, enabledProvider, strictProvider);
   }

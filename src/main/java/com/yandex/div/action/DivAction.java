@@ -1,0 +1,4 @@
+package com.yandex.div.action;
+
+public final class DivAction {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.core.context;
+
+public final class DivContext {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.core.e2;
+
+public final class c {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.core.elements.tokens;
+
+public final class DivToken {
+}

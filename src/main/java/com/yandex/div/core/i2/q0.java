@@ -1,0 +1,4 @@
+package com.yandex.div.core.i2;
+
+public final class q0 {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.core.interaction;
+
+public final class DivInteraction {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.core.source;
+
+public final class DivSource {
+}

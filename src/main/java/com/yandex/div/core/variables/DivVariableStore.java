@@ -1,0 +1,4 @@
+package com.yandex.div.core.variables;
+
+public final class DivVariableStore {
+}

@@ -1,0 +1,14 @@
+package com.yandex.div.core.view.evaluator;
+
+import com.yandex.div.core.elements.DivStyle;
+import com.yandex.div.core.i2.b0;
+
+public final class DivEvaluator {
+    private final b0 instance;
+    private final DivStyle style;
+
+    public DivEvaluator(b0 instance, DivStyle style) {
+        this.instance = instance;
+        this.style = style;
+    }
+}

@@ -1,0 +1,11 @@
+package com.yandex.div.core.view2.divs;
+
+import com.yandex.div.core.context.DivContext;
+
+public final class DivGrid {
+  private final DivContext contextProvider;
+
+  public DivGrid(DivContext contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+}

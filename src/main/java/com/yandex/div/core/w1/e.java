@@ -1,0 +1,4 @@
+package com.yandex.div.core.w1;
+
+public final class e {
+}

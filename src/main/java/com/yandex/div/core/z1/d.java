@@ -1,0 +1,4 @@
+package com.yandex.div.core.z1;
+
+public final class d {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.histogram;
+
+public final class HistogramContext {
+}

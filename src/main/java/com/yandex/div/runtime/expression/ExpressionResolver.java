@@ -1,0 +1,4 @@
+package com.yandex.div.runtime.expression;
+
+public interface ExpressionResolver {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.runtime.expression;
+
+public final class NoOpResolver implements ExpressionResolver {
+}
