@@ -4,9 +4,10 @@ import com.yandex.div.histogram.HistogramComponent;
 import com.yandex.div.histogram.HistogramContext;
 import com.yandex.div.histogram.HistogramStorage;
 import com.yandex.div.histogram.t;
-import sdk.android.network.client.NetworkConfig;
 
 import java.util.concurrent.ExecutorService;
+
+import sdk.android.network.client.NetworkConfig;
 
 /**
  * Root module, implemented by the library's caller and handed to the root component's builder.

@@ -1,8 +1,8 @@
 package com.yandex.div.core;
 
-import sdk.android.network.client.NetworkConfig;
-
 import dagger.internal.Factory;
+
+import sdk.android.network.client.NetworkConfig;
 
 public final class k1 implements Factory<NetworkConfig> {
     private final e1 module;

@@ -3,6 +3,7 @@ package com.yandex.div.histogram;
 import com.yandex.div.histogram.reporter.HistogramReporter;
 
 import java.util.concurrent.ExecutorService;
+
 import javax.inject.Provider;
 
 public final class HistogramTracker {

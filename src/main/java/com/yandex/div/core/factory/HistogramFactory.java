@@ -9,9 +9,6 @@ final class HistogramFactory {
 
     static final HistogramFactory INSTANCE = new HistogramFactory();
 
-    private HistogramFactory() {
-    }
-
     @NonNull
     HistogramConfiguration createConfiguration(@NonNull HistogramReporter reporter) {
         return new HistogramConfiguration(reporter);

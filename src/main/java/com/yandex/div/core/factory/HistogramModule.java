@@ -16,17 +16,11 @@ final class HistogramModule {
 
     static final Companion Companion = new Companion();
 
-    private HistogramModule() {
-    }
-
     /**
      * The Providers are handed on unread, so the storage, dispatcher, reporter and executor are
      * created only when the built object asks for them.
      */
     static final class Companion {
-
-        private Companion() {
-        }
 
         @NonNull
         HistogramReporter provideHistogramReporter(

@@ -6,6 +6,7 @@ import com.yandex.div.core.o;
 import dagger.internal.Factory;
 
 import java.util.concurrent.ExecutorService;
+
 import javax.inject.Provider;
 
 public final class l0 implements Factory<DivItem> {

@@ -5,6 +5,7 @@ import com.yandex.div.core.logging.DivLogger;
 import dagger.internal.Factory;
 
 import java.util.List;
+
 import javax.inject.Provider;
 
 public final class b implements Factory<DivLogger> {

@@ -1,8 +1,8 @@
 package com.yandex.div.core.view2.divs;
 
-import sdk.android.network.client.NetworkClient;
-
 import dagger.Lazy;
+
+import sdk.android.network.client.NetworkClient;
 
 public final class ExpressionBoolean {
   private final Lazy<NetworkClient> expressionProvider;
