@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds an ExpressionBoolean whose e dependency is deferred, while its two flags are fixed at
+ * Builds an ExpressionBoolean whose NetworkClient is deferred, while its two flags are fixed at
  * construction.
  */
 public final class ExpressionBooleanFactory implements Factory<ExpressionBoolean> {
@@ -28,9 +28,9 @@ public final class ExpressionBooleanFactory implements Factory<ExpressionBoolean
 
   @Override
   public ExpressionBoolean get() {
-    // DoubleCheck.lazy makes e resolve at most once per ExpressionBoolean, on first use, and every
-    // get() makes a new Lazy. Both flags are unboxed here, so a null from either provider throws
-    // NullPointerException.
+    // DoubleCheck.lazy makes the NetworkClient resolve at most once per ExpressionBoolean, on first
+    // use, and every get() makes a new Lazy. Both flags are unboxed here, so a null from either
+    // provider throws NullPointerException.
     return newInstance(
         DoubleCheck.lazy(expressionProvider),
         enabledProvider.get(),
