@@ -45,17 +45,17 @@ abstract class DivFactories {
      */
     @NonNull
     static RenderScript createRenderScript(@NonNull Context context) {
-        // Multi-context RenderScript is only used from API 23 on.
-        if (Build.VERSION.SDK_INT < 23) {
+        // Multi-context RenderScript is only used from API 23 (M) on.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return RenderScript.create(context);
         }
 
-        // Uses the NORMAL context type with no creation flags (0), and the app's own
+        // Uses the NORMAL context type with no creation flags, and the app's own
         // targetSdkVersion as the API level the context behaves as.
         return RenderScript.createMultiContext(
                 context,
                 RenderScript.ContextType.NORMAL,
-                0,
+                RenderScript.CREATE_FLAG_NONE,
                 context.getApplicationInfo().targetSdkVersion
         );
     }
@@ -70,34 +70,34 @@ abstract class DivFactories {
     static Context createThemedContext(
             @NonNull ContextThemeWrapper contextThemeWrapper,
             @StyleRes int themeResId,
-            boolean isReversedColorCompilerEnabled
+            boolean useThemedContext
     ) {
         // Both branches apply themeResId on top of the given wrapper. The flag only chooses
         // ThemedContext over a plain ContextThemeWrapper.
-        return isReversedColorCompilerEnabled
+        return useThemedContext
                 ? new ThemedContext(contextThemeWrapper, themeResId)
                 : new ContextThemeWrapper(contextThemeWrapper, themeResId);
     }
 
     @NonNull
     static ExpressionResolver createExpressionResolver(
-            boolean evaluatorConsumer,
+            boolean enabled,
             @Nullable VariableResolver variableResolver,
             @NonNull ErrorCollector errorCollector
     ) {
         // When the flag is false, variableResolver and errorCollector are ignored. Called with the
         // same flag as createVariableResolver, the Impl branch never receives the null that method
         // returns.
-        return evaluatorConsumer ? new ExpressionResolverImpl(variableResolver, errorCollector)
+        return enabled ? new ExpressionResolverImpl(variableResolver, errorCollector)
                 : new NoOpResolver();
     }
 
     @Nullable
     static VariableResolver createVariableResolver(
-            boolean evaluatorConsumer,
+            boolean enabled,
             @NonNull VariableResolver.VariableResolverBuilder builder
     ) {
         // Returns null whenever the flag is false, so callers must accept null.
-        return evaluatorConsumer ? new VariableResolver(builder) : null;
+        return enabled ? new VariableResolver(builder) : null;
     }
 }

@@ -21,13 +21,10 @@ public final class HistogramComponentFactory implements Factory<ErrorCollector> 
         this.histogramComponentProvider = histogramComponentProvider;
     }
 
-    /**
-     * The histogramConfigProvider argument is the HistogramComponent provider.
-     */
     public static HistogramComponentFactory create(
-            Provider<HistogramComponent> histogramConfigProvider
+            Provider<HistogramComponent> histogramComponentProvider
     ) {
-        return new HistogramComponentFactory(histogramConfigProvider);
+        return new HistogramComponentFactory(histogramComponentProvider);
     }
 
     public static ErrorCollector provideInstance(HistogramComponent component) {

@@ -14,42 +14,38 @@ import javax.inject.Provider;
  */
 public final class ThemedContextFactory implements Factory<Context> {
 
-    private final Provider<ContextThemeWrapper> themedContextProvider;
+    private final Provider<ContextThemeWrapper> contextThemeWrapperProvider;
     private final Provider<Integer> themeResIdProvider;
-    private final Provider<Boolean> themeFlagProvider;
+    private final Provider<Boolean> useThemedContextProvider;
 
     public ThemedContextFactory(
-            Provider<ContextThemeWrapper> themedContextProvider,
+            Provider<ContextThemeWrapper> contextThemeWrapperProvider,
             Provider<Integer> themeResIdProvider,
-            Provider<Boolean> themeFlagProvider
+            Provider<Boolean> useThemedContextProvider
     ) {
-        this.themedContextProvider = themedContextProvider;
+        this.contextThemeWrapperProvider = contextThemeWrapperProvider;
         this.themeResIdProvider = themeResIdProvider;
-        this.themeFlagProvider = themeFlagProvider;
+        this.useThemedContextProvider = useThemedContextProvider;
     }
 
-    /**
-     * The reverseColorThemeProvider argument is stored as themeFlagProvider, and it is the flag
-     * that selects ThemedContext.
-     */
     public static ThemedContextFactory create(
-            Provider<ContextThemeWrapper> themedContextProvider,
+            Provider<ContextThemeWrapper> contextThemeWrapperProvider,
             Provider<Integer> themeResIdProvider,
-            Provider<Boolean> reverseColorThemeProvider
+            Provider<Boolean> useThemedContextProvider
     ) {
         return new ThemedContextFactory(
-                themedContextProvider,
+                contextThemeWrapperProvider,
                 themeResIdProvider,
-                reverseColorThemeProvider
+                useThemedContextProvider
         );
     }
 
     public static Context provideInstance(
-            ContextThemeWrapper themedContext,
+            ContextThemeWrapper contextThemeWrapper,
             int themeResId,
-            boolean isReversedColorCompilerEnabled
+            boolean useThemedContext
     ) {
-        Context context = DivFactories.createThemedContext(themedContext, themeResId, isReversedColorCompilerEnabled);
+        Context context = DivFactories.createThemedContext(contextThemeWrapper, themeResId, useThemedContext);
         Preconditions.checkNotNullFromProvides(context);
         return context;
     }
@@ -59,9 +55,9 @@ public final class ThemedContextFactory implements Factory<Context> {
         // The Integer and Boolean from these providers are unboxed into int and boolean, so a null
         // from either throws NullPointerException here.
         return provideInstance(
-                themedContextProvider.get(),
+                contextThemeWrapperProvider.get(),
                 themeResIdProvider.get(),
-                themeFlagProvider.get()
+                useThemedContextProvider.get()
         );
     }
 }

@@ -29,7 +29,7 @@ public class RenderScriptFactoryTest {
 
         // RenderScript.create makes the process context.
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
         try {
             assertTrue(ReflectionHelpers.<Boolean>getField(factory.get(), "mIsProcessContext"));
         } finally {
