@@ -5,22 +5,22 @@ import com.yandex.div.core.elements.DivAnimation;
 import com.yandex.div.core.logging.DivLogger;
 
 public final class DivBase {
-  private final DivGrid gridProvider;
-  private final DivViewCache contextProvider;
-  private final DivLogger styleProvider;
-  private final DivQuote quoteProvider;
-  private final DivAnimation storageProvider;
+  private final DivGrid grid;
+  private final DivViewCache viewCache;
+  private final DivLogger logger;
+  private final DivQuote quote;
+  private final DivAnimation animation;
 
   public DivBase(
-      DivGrid gridProvider,
-      DivViewCache contextProvider,
-      DivLogger styleProvider,
-      DivQuote quoteProvider,
-      DivAnimation storageProvider) {
-    this.gridProvider = gridProvider;
-    this.contextProvider = contextProvider;
-    this.styleProvider = styleProvider;
-    this.quoteProvider = quoteProvider;
-    this.storageProvider = storageProvider;
+      DivGrid grid,
+      DivViewCache viewCache,
+      DivLogger logger,
+      DivQuote quote,
+      DivAnimation animation) {
+    this.grid = grid;
+    this.viewCache = viewCache;
+    this.logger = logger;
+    this.quote = quote;
+    this.animation = animation;
   }
 }

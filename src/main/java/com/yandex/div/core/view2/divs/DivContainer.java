@@ -1,9 +1,9 @@
 package com.yandex.div.core.view2.divs;
 
 public final class DivContainer {
-  private final DivBase stateDependency;
+  private final DivBase base;
 
-  public DivContainer(DivBase stateDependency) {
-    this.stateDependency = stateDependency;
+  public DivContainer(DivBase base) {
+    this.base = base;
   }
 }

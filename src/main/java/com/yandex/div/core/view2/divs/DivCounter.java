@@ -5,19 +5,19 @@ import com.yandex.div.core.DivViewHandler;
 import com.yandex.div.core.logging.DivLogger;
 
 public final class DivCounter {
-  private final DivBase stateDependency;
-  private final DivViewHandler viewProvider;
-  private final DivConfiguration counterProvider;
-  private final DivLogger styleProvider;
+  private final DivBase base;
+  private final DivViewHandler viewHandler;
+  private final DivConfiguration configuration;
+  private final DivLogger logger;
 
   public DivCounter(
-      DivBase stateDependency,
-      DivViewHandler viewProvider,
-      DivConfiguration counterProvider,
-      DivLogger styleProvider) {
-    this.stateDependency = stateDependency;
-    this.viewProvider = viewProvider;
-    this.counterProvider = counterProvider;
-    this.styleProvider = styleProvider;
+      DivBase base,
+      DivViewHandler viewHandler,
+      DivConfiguration configuration,
+      DivLogger logger) {
+    this.base = base;
+    this.viewHandler = viewHandler;
+    this.configuration = configuration;
+    this.logger = logger;
   }
 }

@@ -13,20 +13,20 @@ import javax.inject.Provider;
  * resolved on every get().
  */
 public final class DivCounterFactory implements Factory<DivCounter> {
-  private final Provider<DivBase> stateDependency;
-  private final Provider<DivViewHandler> viewProvider;
-  private final Provider<DivConfiguration> counterProvider;
-  private final Provider<DivLogger> styleProvider;
+  private final Provider<DivBase> baseProvider;
+  private final Provider<DivViewHandler> viewHandlerProvider;
+  private final Provider<DivConfiguration> configurationProvider;
+  private final Provider<DivLogger> loggerProvider;
 
   public DivCounterFactory(
-      Provider<DivBase> stateDependency,
-      Provider<DivViewHandler> viewProvider,
-      Provider<DivConfiguration> counterProvider,
-      Provider<DivLogger> styleProvider) {
-    this.stateDependency = stateDependency;
-    this.viewProvider = viewProvider;
-    this.counterProvider = counterProvider;
-    this.styleProvider = styleProvider;
+      Provider<DivBase> baseProvider,
+      Provider<DivViewHandler> viewHandlerProvider,
+      Provider<DivConfiguration> configurationProvider,
+      Provider<DivLogger> loggerProvider) {
+    this.baseProvider = baseProvider;
+    this.viewHandlerProvider = viewHandlerProvider;
+    this.configurationProvider = configurationProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
@@ -34,24 +34,24 @@ public final class DivCounterFactory implements Factory<DivCounter> {
     // Providers are called left to right, so DivBase is obtained before the handler, configuration
     // and logger are looked up.
     return newInstance(
-        stateDependency.get(),
-        viewProvider.get(),
-        counterProvider.get(),
-        styleProvider.get());
+        baseProvider.get(),
+        viewHandlerProvider.get(),
+        configurationProvider.get(),
+        loggerProvider.get());
   }
 
-  public static DivCounterFactory create(Provider<DivBase> stateDependency,
-      Provider<DivViewHandler> viewProvider,
-      Provider<DivConfiguration> counterProvider,
-      Provider<DivLogger> styleProvider) {
-    return new DivCounterFactory(stateDependency, viewProvider, counterProvider, styleProvider);
+  public static DivCounterFactory create(Provider<DivBase> baseProvider,
+      Provider<DivViewHandler> viewHandlerProvider,
+      Provider<DivConfiguration> configurationProvider,
+      Provider<DivLogger> loggerProvider) {
+    return new DivCounterFactory(baseProvider, viewHandlerProvider, configurationProvider, loggerProvider);
   }
 
   /**
    * Builds from already resolved values.
    */
-  public static DivCounter newInstance(DivBase stateDependency, DivViewHandler viewProvider,
-      DivConfiguration counterProvider, DivLogger styleProvider) {
-    return new DivCounter(stateDependency, viewProvider, counterProvider, styleProvider);
+  public static DivCounter newInstance(DivBase base, DivViewHandler viewHandler,
+      DivConfiguration configuration, DivLogger logger) {
+    return new DivCounter(base, viewHandler, configuration, logger);
   }
 }

@@ -13,40 +13,40 @@ import com.yandex.div.core.source.DivSource;
 import javax.inject.Provider;
 
 public final class DivCustom {
-  private final DivBase stateDependency;
-  private final DivSection optionProvider;
-  private final Provider<DivStyle> sourceProvider;
-  private final DivAction actionProvider;
-  private final DivInteraction listProvider;
-  private final DivFocus configProvider;
-  private final DivPath pathProvider;
-  private final DivSource divSourceProvider;
-  private final DivLayout layoutProvider;
-  private final DivBorder borderProvider;
-  private final DivToken tokenProvider;
+  private final DivBase base;
+  private final DivSection section;
+  private final Provider<DivStyle> styleProvider;
+  private final DivAction action;
+  private final DivInteraction interaction;
+  private final DivFocus focus;
+  private final DivPath path;
+  private final DivSource source;
+  private final DivLayout layout;
+  private final DivBorder border;
+  private final DivToken token;
 
   public DivCustom(
-      DivBase stateDependency,
-      DivSection optionProvider,
-      Provider<DivStyle> sourceProvider,
-      DivAction actionProvider,
-      DivInteraction listProvider,
-      DivFocus configProvider,
-      DivPath pathProvider,
-      DivSource divSourceProvider,
-      DivLayout layoutProvider,
-      DivBorder borderProvider,
-      DivToken tokenProvider) {
-    this.stateDependency = stateDependency;
-    this.optionProvider = optionProvider;
-    this.sourceProvider = sourceProvider;
-    this.actionProvider = actionProvider;
-    this.listProvider = listProvider;
-    this.configProvider = configProvider;
-    this.pathProvider = pathProvider;
-    this.divSourceProvider = divSourceProvider;
-    this.layoutProvider = layoutProvider;
-    this.borderProvider = borderProvider;
-    this.tokenProvider = tokenProvider;
+      DivBase base,
+      DivSection section,
+      Provider<DivStyle> styleProvider,
+      DivAction action,
+      DivInteraction interaction,
+      DivFocus focus,
+      DivPath path,
+      DivSource source,
+      DivLayout layout,
+      DivBorder border,
+      DivToken token) {
+    this.base = base;
+    this.section = section;
+    this.styleProvider = styleProvider;
+    this.action = action;
+    this.interaction = interaction;
+    this.focus = focus;
+    this.path = path;
+    this.source = source;
+    this.layout = layout;
+    this.border = border;
+    this.token = token;
   }
 }

@@ -19,14 +19,14 @@ import javax.inject.Provider;
  * ten are resolved on each get().
  */
 public final class DivCustomFactory implements Factory<DivCustom> {
-  private final Provider<DivBase> stateDependency;
-  private final Provider<DivSection> optionProvider;
-  private final Provider<DivStyle> sourceProvider;
+  private final Provider<DivBase> baseProvider;
+  private final Provider<DivSection> sectionProvider;
+  private final Provider<DivStyle> styleProvider;
   private final Provider<DivAction> actionProvider;
-  private final Provider<DivInteraction> listProvider;
-  private final Provider<DivFocus> configProvider;
+  private final Provider<DivInteraction> interactionProvider;
+  private final Provider<DivFocus> focusProvider;
   private final Provider<DivPath> pathProvider;
-  private final Provider<DivSource> divSourceProvider;
+  private final Provider<DivSource> sourceProvider;
   private final Provider<DivLayout> layoutProvider;
   private final Provider<DivBorder> borderProvider;
   private final Provider<DivToken> tokenProvider;
@@ -36,25 +36,25 @@ public final class DivCustomFactory implements Factory<DivCustom> {
    * binds by position.
    */
   public DivCustomFactory(
-      Provider<DivBase> stateDependency,
-      Provider<DivSection> optionProvider,
-      Provider<DivStyle> sourceProvider,
+      Provider<DivBase> baseProvider,
+      Provider<DivSection> sectionProvider,
+      Provider<DivStyle> styleProvider,
       Provider<DivAction> actionProvider,
-      Provider<DivInteraction> listProvider,
-      Provider<DivFocus> configProvider,
+      Provider<DivInteraction> interactionProvider,
+      Provider<DivFocus> focusProvider,
       Provider<DivPath> pathProvider,
-      Provider<DivSource> divSourceProvider,
+      Provider<DivSource> sourceProvider,
       Provider<DivLayout> layoutProvider,
       Provider<DivBorder> borderProvider,
       Provider<DivToken> tokenProvider) {
-    this.stateDependency = stateDependency;
-    this.optionProvider = optionProvider;
-    this.sourceProvider = sourceProvider;
+    this.baseProvider = baseProvider;
+    this.sectionProvider = sectionProvider;
+    this.styleProvider = styleProvider;
     this.actionProvider = actionProvider;
-    this.listProvider = listProvider;
-    this.configProvider = configProvider;
+    this.interactionProvider = interactionProvider;
+    this.focusProvider = focusProvider;
     this.pathProvider = pathProvider;
-    this.divSourceProvider = divSourceProvider;
+    this.sourceProvider = sourceProvider;
     this.layoutProvider = layoutProvider;
     this.borderProvider = borderProvider;
     this.tokenProvider = tokenProvider;
@@ -62,46 +62,46 @@ public final class DivCustomFactory implements Factory<DivCustom> {
 
   @Override
   public DivCustom get() {
-    // sourceProvider is handed over unresolved, so DivCustom looks up DivStyle itself, possibly
+    // styleProvider is handed over unresolved, so DivCustom looks up DivStyle itself, possibly
     // never. The other ten are resolved now, left to right, and if one throws, the ones after it
     // are not called.
     return newInstance(
-        stateDependency.get(),
-        optionProvider.get(),
-        sourceProvider,
+        baseProvider.get(),
+        sectionProvider.get(),
+        styleProvider,
         actionProvider.get(),
-        listProvider.get(),
-        configProvider.get(),
+        interactionProvider.get(),
+        focusProvider.get(),
         pathProvider.get(),
-        divSourceProvider.get(),
+        sourceProvider.get(),
         layoutProvider.get(),
         borderProvider.get(),
         tokenProvider.get());
   }
 
-  public static DivCustomFactory create(Provider<DivBase> stateDependency,
-      Provider<DivSection> optionProvider,
-      Provider<DivStyle> sourceProvider,
+  public static DivCustomFactory create(Provider<DivBase> baseProvider,
+      Provider<DivSection> sectionProvider,
+      Provider<DivStyle> styleProvider,
       Provider<DivAction> actionProvider,
-      Provider<DivInteraction> listProvider,
-      Provider<DivFocus> configProvider,
+      Provider<DivInteraction> interactionProvider,
+      Provider<DivFocus> focusProvider,
       Provider<DivPath> pathProvider,
-      Provider<DivSource> divSourceProvider,
+      Provider<DivSource> sourceProvider,
       Provider<DivLayout> layoutProvider,
       Provider<DivBorder> borderProvider,
       Provider<DivToken> tokenProvider) {
-    return new DivCustomFactory(stateDependency, optionProvider, sourceProvider, actionProvider, listProvider,
-        configProvider, pathProvider, divSourceProvider, layoutProvider, borderProvider, tokenProvider);
+    return new DivCustomFactory(baseProvider, sectionProvider, styleProvider, actionProvider, interactionProvider,
+        focusProvider, pathProvider, sourceProvider, layoutProvider, borderProvider, tokenProvider);
   }
 
   /**
    * The third parameter is a Provider<DivStyle>; every other parameter is a resolved value.
    */
-  public static DivCustom newInstance(DivBase stateDependency, DivSection optionProvider,
-      Provider<DivStyle> sourceProvider, DivAction actionProvider, DivInteraction listProvider, DivFocus configProvider,
-      DivPath pathProvider, DivSource divSourceProvider, DivLayout layoutProvider, DivBorder borderProvider,
-      DivToken tokenProvider) {
-    return new DivCustom(stateDependency, optionProvider, sourceProvider, actionProvider, listProvider, configProvider,
-        pathProvider, divSourceProvider, layoutProvider, borderProvider, tokenProvider);
+  public static DivCustom newInstance(DivBase base, DivSection section,
+      Provider<DivStyle> styleProvider, DivAction action, DivInteraction interaction, DivFocus focus,
+      DivPath path, DivSource source, DivLayout layout, DivBorder border,
+      DivToken token) {
+    return new DivCustom(base, section, styleProvider, action, interaction, focus,
+        path, source, layout, border, token);
   }
 }

@@ -4,25 +4,25 @@ import com.yandex.div.core.DivLayout;
 import com.yandex.div.core.DivRoot;
 
 public final class DivFocus {
-  private final DivRoot rootProvider;
-  private final DivLayout layoutProvider;
-  private final ExpressionBoolean expressionProvider;
-  private final boolean flagProvider;
-  private final boolean secondFlagProvider;
-  private final boolean thirdFlagProvider;
+  private final DivRoot root;
+  private final DivLayout layout;
+  private final ExpressionBoolean expressionBoolean;
+  private final boolean flag;
+  private final boolean secondFlag;
+  private final boolean thirdFlag;
 
   public DivFocus(
-      DivRoot rootProvider,
-      DivLayout layoutProvider,
-      ExpressionBoolean expressionProvider,
-      boolean flagProvider,
-      boolean secondFlagProvider,
-      boolean thirdFlagProvider) {
-    this.rootProvider = rootProvider;
-    this.layoutProvider = layoutProvider;
-    this.expressionProvider = expressionProvider;
-    this.flagProvider = flagProvider;
-    this.secondFlagProvider = secondFlagProvider;
-    this.thirdFlagProvider = thirdFlagProvider;
+      DivRoot root,
+      DivLayout layout,
+      ExpressionBoolean expressionBoolean,
+      boolean flag,
+      boolean secondFlag,
+      boolean thirdFlag) {
+    this.root = root;
+    this.layout = layout;
+    this.expressionBoolean = expressionBoolean;
+    this.flag = flag;
+    this.secondFlag = secondFlag;
+    this.thirdFlag = thirdFlag;
   }
 }

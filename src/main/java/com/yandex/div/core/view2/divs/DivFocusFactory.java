@@ -14,7 +14,7 @@ import javax.inject.Provider;
 public final class DivFocusFactory implements Factory<DivFocus> {
   private final Provider<DivRoot> rootProvider;
   private final Provider<DivLayout> layoutProvider;
-  private final Provider<ExpressionBoolean> expressionProvider;
+  private final Provider<ExpressionBoolean> expressionBooleanProvider;
   private final Provider<Boolean> flagProvider;
   private final Provider<Boolean> secondFlagProvider;
   private final Provider<Boolean> thirdFlagProvider;
@@ -22,13 +22,13 @@ public final class DivFocusFactory implements Factory<DivFocus> {
   public DivFocusFactory(
       Provider<DivRoot> rootProvider,
       Provider<DivLayout> layoutProvider,
-      Provider<ExpressionBoolean> expressionProvider,
+      Provider<ExpressionBoolean> expressionBooleanProvider,
       Provider<Boolean> flagProvider,
       Provider<Boolean> secondFlagProvider,
       Provider<Boolean> thirdFlagProvider) {
     this.rootProvider = rootProvider;
     this.layoutProvider = layoutProvider;
-    this.expressionProvider = expressionProvider;
+    this.expressionBooleanProvider = expressionBooleanProvider;
     this.flagProvider = flagProvider;
     this.secondFlagProvider = secondFlagProvider;
     this.thirdFlagProvider = thirdFlagProvider;
@@ -42,7 +42,7 @@ public final class DivFocusFactory implements Factory<DivFocus> {
     return newInstance(
         rootProvider.get(),
         layoutProvider.get(),
-        expressionProvider.get(),
+        expressionBooleanProvider.get(),
         flagProvider.get(),
         secondFlagProvider.get(),
         thirdFlagProvider.get());
@@ -50,21 +50,21 @@ public final class DivFocusFactory implements Factory<DivFocus> {
 
   public static DivFocusFactory create(Provider<DivRoot> rootProvider,
       Provider<DivLayout> layoutProvider,
-      Provider<ExpressionBoolean> expressionProvider,
+      Provider<ExpressionBoolean> expressionBooleanProvider,
       Provider<Boolean> flagProvider,
       Provider<Boolean> secondFlagProvider,
       Provider<Boolean> thirdFlagProvider) {
-    return new DivFocusFactory(rootProvider, layoutProvider, expressionProvider, flagProvider, secondFlagProvider,
-        thirdFlagProvider);
+    return new DivFocusFactory(rootProvider, layoutProvider, expressionBooleanProvider, flagProvider,
+        secondFlagProvider, thirdFlagProvider);
   }
 
   /**
    * The flags are primitives here, so callers cannot pass null.
    */
-  public static DivFocus newInstance(DivRoot rootProvider, DivLayout layoutProvider,
-      ExpressionBoolean expressionProvider, boolean flagProvider, boolean secondFlagProvider,
-      boolean thirdFlagProvider) {
-    return new DivFocus(rootProvider, layoutProvider, expressionProvider, flagProvider, secondFlagProvider,
-        thirdFlagProvider);
+  public static DivFocus newInstance(DivRoot root, DivLayout layout,
+      ExpressionBoolean expressionBoolean, boolean flag, boolean secondFlag,
+      boolean thirdFlag) {
+    return new DivFocus(root, layout, expressionBoolean, flag, secondFlag,
+        thirdFlag);
   }
 }

@@ -5,19 +5,19 @@ import com.yandex.div.core.elements.tokens.DivToken;
 import com.yandex.div.core.expression.resolver.DivOptions;
 
 public final class DivGallery {
-  private final DivBase stateDependency;
-  private final DivOption optionProvider;
-  private final DivOptions itemProvider;
-  private final DivToken tokenProvider;
+  private final DivBase base;
+  private final DivOption option;
+  private final DivOptions options;
+  private final DivToken token;
 
   public DivGallery(
-      DivBase stateDependency,
-      DivOption optionProvider,
-      DivOptions itemProvider,
-      DivToken tokenProvider) {
-    this.stateDependency = stateDependency;
-    this.optionProvider = optionProvider;
-    this.itemProvider = itemProvider;
-    this.tokenProvider = tokenProvider;
+      DivBase base,
+      DivOption option,
+      DivOptions options,
+      DivToken token) {
+    this.base = base;
+    this.option = option;
+    this.options = options;
+    this.token = token;
   }
 }

@@ -12,19 +12,19 @@ import javax.inject.Provider;
  * Builds a DivGallery from the same four dependency types as DivTabsFactory, in the same order.
  */
 public final class DivGalleryFactory implements Factory<DivGallery> {
-  private final Provider<DivBase> stateDependency;
+  private final Provider<DivBase> baseProvider;
   private final Provider<DivOption> optionProvider;
-  private final Provider<DivOptions> itemProvider;
+  private final Provider<DivOptions> optionsProvider;
   private final Provider<DivToken> tokenProvider;
 
   public DivGalleryFactory(
-      Provider<DivBase> stateDependency,
+      Provider<DivBase> baseProvider,
       Provider<DivOption> optionProvider,
-      Provider<DivOptions> itemProvider,
+      Provider<DivOptions> optionsProvider,
       Provider<DivToken> tokenProvider) {
-    this.stateDependency = stateDependency;
+    this.baseProvider = baseProvider;
     this.optionProvider = optionProvider;
-    this.itemProvider = itemProvider;
+    this.optionsProvider = optionsProvider;
     this.tokenProvider = tokenProvider;
   }
 
@@ -32,19 +32,19 @@ public final class DivGalleryFactory implements Factory<DivGallery> {
   public DivGallery get() {
     // Each call resolves all four providers left to right. DivOption and DivOptions are distinct
     // types, so swapping those two would not compile.
-    return newInstance(stateDependency.get(), optionProvider.get(), itemProvider.get(), tokenProvider.get());
+    return newInstance(baseProvider.get(), optionProvider.get(), optionsProvider.get(), tokenProvider.get());
   }
 
-  public static DivGalleryFactory create(Provider<DivBase> stateDependency, Provider<DivOption> optionProvider,
-      Provider<DivOptions> itemProvider, Provider<DivToken> tokenProvider) {
-    return new DivGalleryFactory(stateDependency, optionProvider, itemProvider, tokenProvider);
+  public static DivGalleryFactory create(Provider<DivBase> baseProvider, Provider<DivOption> optionProvider,
+      Provider<DivOptions> optionsProvider, Provider<DivToken> tokenProvider) {
+    return new DivGalleryFactory(baseProvider, optionProvider, optionsProvider, tokenProvider);
   }
 
   /**
    * Builds from already resolved values.
    */
-  public static DivGallery newInstance(DivBase stateDependency, DivOption optionProvider, DivOptions itemProvider,
-      DivToken tokenProvider) {
-    return new DivGallery(stateDependency, optionProvider, itemProvider, tokenProvider);
+  public static DivGallery newInstance(DivBase base, DivOption option, DivOptions options,
+      DivToken token) {
+    return new DivGallery(base, option, options, token);
   }
 }

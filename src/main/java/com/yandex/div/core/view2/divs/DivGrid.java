@@ -3,9 +3,9 @@ package com.yandex.div.core.view2.divs;
 import com.yandex.div.core.context.DivContext;
 
 public final class DivGrid {
-  private final DivContext contextProvider;
+  private final DivContext context;
 
-  public DivGrid(DivContext contextProvider) {
-    this.contextProvider = contextProvider;
+  public DivGrid(DivContext context) {
+    this.context = context;
   }
 }

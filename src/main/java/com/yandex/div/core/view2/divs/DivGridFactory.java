@@ -28,7 +28,7 @@ public final class DivGridFactory implements Factory<DivGrid> {
   /**
    * Builds from an already resolved DivContext.
    */
-  public static DivGrid newInstance(DivContext contextProvider) {
-    return new DivGrid(contextProvider);
+  public static DivGrid newInstance(DivContext context) {
+    return new DivGrid(context);
   }
 }

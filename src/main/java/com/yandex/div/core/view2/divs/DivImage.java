@@ -7,19 +7,19 @@ import com.yandex.div.core.source.DivSource;
 import javax.inject.Provider;
 
 public final class DivImage {
-  private final DivBase stateDependency;
-  private final DivPath itemProvider;
-  private final DivSource sourceProvider;
-  private final Provider<DivStyle> tokenProvider;
+  private final DivBase base;
+  private final DivPath path;
+  private final DivSource source;
+  private final Provider<DivStyle> styleProvider;
 
   public DivImage(
-      DivBase stateDependency,
-      DivPath itemProvider,
-      DivSource sourceProvider,
-      Provider<DivStyle> tokenProvider) {
-    this.stateDependency = stateDependency;
-    this.itemProvider = itemProvider;
-    this.sourceProvider = sourceProvider;
-    this.tokenProvider = tokenProvider;
+      DivBase base,
+      DivPath path,
+      DivSource source,
+      Provider<DivStyle> styleProvider) {
+    this.base = base;
+    this.path = path;
+    this.source = source;
+    this.styleProvider = styleProvider;
   }
 }

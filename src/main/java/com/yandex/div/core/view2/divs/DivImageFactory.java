@@ -13,39 +13,39 @@ import javax.inject.Provider;
  * over unresolved.
  */
 public final class DivImageFactory implements Factory<DivImage> {
-  private final Provider<DivBase> stateDependency;
-  private final Provider<DivPath> itemProvider;
+  private final Provider<DivBase> baseProvider;
+  private final Provider<DivPath> pathProvider;
   private final Provider<DivSource> sourceProvider;
-  private final Provider<DivStyle> tokenProvider;
+  private final Provider<DivStyle> styleProvider;
 
   public DivImageFactory(
-      Provider<DivBase> stateDependency,
-      Provider<DivPath> itemProvider,
+      Provider<DivBase> baseProvider,
+      Provider<DivPath> pathProvider,
       Provider<DivSource> sourceProvider,
-      Provider<DivStyle> tokenProvider) {
-    this.stateDependency = stateDependency;
-    this.itemProvider = itemProvider;
+      Provider<DivStyle> styleProvider) {
+    this.baseProvider = baseProvider;
+    this.pathProvider = pathProvider;
     this.sourceProvider = sourceProvider;
-    this.tokenProvider = tokenProvider;
+    this.styleProvider = styleProvider;
   }
 
   @Override
   public DivImage get() {
-    // tokenProvider is passed as the Provider itself, so DivStyle is resolved only when, and as
+    // styleProvider is passed as the Provider itself, so DivStyle is resolved only when, and as
     // often as, DivImage asks for it.
-    return newInstance(stateDependency.get(), itemProvider.get(), sourceProvider.get(), tokenProvider);
+    return newInstance(baseProvider.get(), pathProvider.get(), sourceProvider.get(), styleProvider);
   }
 
-  public static DivImageFactory create(Provider<DivBase> stateDependency, Provider<DivPath> itemProvider,
-      Provider<DivSource> sourceProvider, Provider<DivStyle> tokenProvider) {
-    return new DivImageFactory(stateDependency, itemProvider, sourceProvider, tokenProvider);
+  public static DivImageFactory create(Provider<DivBase> baseProvider, Provider<DivPath> pathProvider,
+      Provider<DivSource> sourceProvider, Provider<DivStyle> styleProvider) {
+    return new DivImageFactory(baseProvider, pathProvider, sourceProvider, styleProvider);
   }
 
   /**
    * Unlike the other arguments, the last one stays a Provider<DivStyle> rather than a value.
    */
-  public static DivImage newInstance(DivBase stateDependency, DivPath itemProvider, DivSource sourceProvider,
-      Provider<DivStyle> tokenProvider) {
-    return new DivImage(stateDependency, itemProvider, sourceProvider, tokenProvider);
+  public static DivImage newInstance(DivBase base, DivPath path, DivSource source,
+      Provider<DivStyle> styleProvider) {
+    return new DivImage(base, path, source, styleProvider);
   }
 }

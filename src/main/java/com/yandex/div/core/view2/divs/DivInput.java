@@ -9,25 +9,25 @@ import com.yandex.div.core.source.DivSource;
 import javax.inject.Provider;
 
 public final class DivInput {
-  private final DivBase stateDependency;
-  private final Provider<DivSection> optionProvider;
-  private final DivPath pathProvider;
-  private final DivSource itemProvider;
-  private final Provider<DivStyle> sourceProvider;
-  private final DivToken tokenProvider;
+  private final DivBase base;
+  private final Provider<DivSection> sectionProvider;
+  private final DivPath path;
+  private final DivSource source;
+  private final Provider<DivStyle> styleProvider;
+  private final DivToken token;
 
   public DivInput(
-      DivBase stateDependency,
-      Provider<DivSection> optionProvider,
-      DivPath pathProvider,
-      DivSource itemProvider,
-      Provider<DivStyle> sourceProvider,
-      DivToken tokenProvider) {
-    this.stateDependency = stateDependency;
-    this.optionProvider = optionProvider;
-    this.pathProvider = pathProvider;
-    this.itemProvider = itemProvider;
-    this.sourceProvider = sourceProvider;
-    this.tokenProvider = tokenProvider;
+      DivBase base,
+      Provider<DivSection> sectionProvider,
+      DivPath path,
+      DivSource source,
+      Provider<DivStyle> styleProvider,
+      DivToken token) {
+    this.base = base;
+    this.sectionProvider = sectionProvider;
+    this.path = path;
+    this.source = source;
+    this.styleProvider = styleProvider;
+    this.token = token;
   }
 }

@@ -15,48 +15,48 @@ import javax.inject.Provider;
  * values.
  */
 public final class DivInputFactory implements Factory<DivInput> {
-  private final Provider<DivBase> stateDependency;
-  private final Provider<DivSection> optionProvider;
+  private final Provider<DivBase> baseProvider;
+  private final Provider<DivSection> sectionProvider;
   private final Provider<DivPath> pathProvider;
-  private final Provider<DivSource> itemProvider;
-  private final Provider<DivStyle> sourceProvider;
+  private final Provider<DivSource> sourceProvider;
+  private final Provider<DivStyle> styleProvider;
   private final Provider<DivToken> tokenProvider;
 
   public DivInputFactory(
-      Provider<DivBase> stateDependency,
-      Provider<DivSection> optionProvider,
+      Provider<DivBase> baseProvider,
+      Provider<DivSection> sectionProvider,
       Provider<DivPath> pathProvider,
-      Provider<DivSource> itemProvider,
-      Provider<DivStyle> sourceProvider,
+      Provider<DivSource> sourceProvider,
+      Provider<DivStyle> styleProvider,
       Provider<DivToken> tokenProvider) {
-    this.stateDependency = stateDependency;
-    this.optionProvider = optionProvider;
+    this.baseProvider = baseProvider;
+    this.sectionProvider = sectionProvider;
     this.pathProvider = pathProvider;
-    this.itemProvider = itemProvider;
     this.sourceProvider = sourceProvider;
+    this.styleProvider = styleProvider;
     this.tokenProvider = tokenProvider;
   }
 
   @Override
   public DivInput get() {
-    // optionProvider and sourceProvider are passed unresolved, so DivInput decides when, and how
+    // sectionProvider and styleProvider are passed unresolved, so DivInput decides when, and how
     // often, to look up DivSection and DivStyle. The other four are resolved now, left to right.
     return newInstance(
-        stateDependency.get(),
-        optionProvider,
+        baseProvider.get(),
+        sectionProvider,
         pathProvider.get(),
-        itemProvider.get(),
-        sourceProvider,
+        sourceProvider.get(),
+        styleProvider,
         tokenProvider.get());
   }
 
-  public static DivInputFactory create(Provider<DivBase> stateDependency,
-      Provider<DivSection> optionProvider,
+  public static DivInputFactory create(Provider<DivBase> baseProvider,
+      Provider<DivSection> sectionProvider,
       Provider<DivPath> pathProvider,
-      Provider<DivSource> itemProvider,
-      Provider<DivStyle> sourceProvider,
+      Provider<DivSource> sourceProvider,
+      Provider<DivStyle> styleProvider,
       Provider<DivToken> tokenProvider) {
-    return new DivInputFactory(stateDependency, optionProvider, pathProvider, itemProvider, sourceProvider,
+    return new DivInputFactory(baseProvider, sectionProvider, pathProvider, sourceProvider, styleProvider,
         tokenProvider);
   }
 
@@ -64,8 +64,8 @@ public final class DivInputFactory implements Factory<DivInput> {
    * The second and fifth parameters are Providers while their neighbours are values. Keep that mix
    * when reordering, since arguments bind by position and type.
    */
-  public static DivInput newInstance(DivBase stateDependency, Provider<DivSection> optionProvider,
-      DivPath pathProvider, DivSource itemProvider, Provider<DivStyle> sourceProvider, DivToken tokenProvider) {
-    return new DivInput(stateDependency, optionProvider, pathProvider, itemProvider, sourceProvider, tokenProvider);
+  public static DivInput newInstance(DivBase base, Provider<DivSection> sectionProvider,
+      DivPath path, DivSource source, Provider<DivStyle> styleProvider, DivToken token) {
+    return new DivInput(base, sectionProvider, path, source, styleProvider, token);
   }
 }

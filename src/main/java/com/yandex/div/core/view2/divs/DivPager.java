@@ -7,25 +7,25 @@ import com.yandex.div.core.source.DivSource;
 import javax.inject.Provider;
 
 public final class DivPager {
-  private final DivBase stateDependency;
-  private final DivSection pageProvider;
-  private final Provider<DivStyle> itemProvider;
-  private final DivSource sourceProvider;
-  private final DivFocus configProvider;
-  private final DivContextual contextProvider;
+  private final DivBase base;
+  private final DivSection section;
+  private final Provider<DivStyle> styleProvider;
+  private final DivSource source;
+  private final DivFocus focus;
+  private final DivContextual contextual;
 
   public DivPager(
-      DivBase stateDependency,
-      DivSection pageProvider,
-      Provider<DivStyle> itemProvider,
-      DivSource sourceProvider,
-      DivFocus configProvider,
-      DivContextual contextProvider) {
-    this.stateDependency = stateDependency;
-    this.pageProvider = pageProvider;
-    this.itemProvider = itemProvider;
-    this.sourceProvider = sourceProvider;
-    this.configProvider = configProvider;
-    this.contextProvider = contextProvider;
+      DivBase base,
+      DivSection section,
+      Provider<DivStyle> styleProvider,
+      DivSource source,
+      DivFocus focus,
+      DivContextual contextual) {
+    this.base = base;
+    this.section = section;
+    this.styleProvider = styleProvider;
+    this.source = source;
+    this.focus = focus;
+    this.contextual = contextual;
   }
 }

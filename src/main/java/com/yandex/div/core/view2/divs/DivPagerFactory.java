@@ -13,59 +13,59 @@ import javax.inject.Provider;
  * are resolved on every get().
  */
 public final class DivPagerFactory implements Factory<DivPager> {
-  private final Provider<DivBase> stateDependency;
-  private final Provider<DivSection> pageProvider;
-  private final Provider<DivStyle> itemProvider;
+  private final Provider<DivBase> baseProvider;
+  private final Provider<DivSection> sectionProvider;
+  private final Provider<DivStyle> styleProvider;
   private final Provider<DivSource> sourceProvider;
-  private final Provider<DivFocus> configProvider;
-  private final Provider<DivContextual> contextProvider;
+  private final Provider<DivFocus> focusProvider;
+  private final Provider<DivContextual> contextualProvider;
 
   public DivPagerFactory(
-      Provider<DivBase> stateDependency,
-      Provider<DivSection> pageProvider,
-      Provider<DivStyle> itemProvider,
+      Provider<DivBase> baseProvider,
+      Provider<DivSection> sectionProvider,
+      Provider<DivStyle> styleProvider,
       Provider<DivSource> sourceProvider,
-      Provider<DivFocus> configProvider,
-      Provider<DivContextual> contextProvider) {
-    this.stateDependency = stateDependency;
-    this.pageProvider = pageProvider;
-    this.itemProvider = itemProvider;
+      Provider<DivFocus> focusProvider,
+      Provider<DivContextual> contextualProvider) {
+    this.baseProvider = baseProvider;
+    this.sectionProvider = sectionProvider;
+    this.styleProvider = styleProvider;
     this.sourceProvider = sourceProvider;
-    this.configProvider = configProvider;
-    this.contextProvider = contextProvider;
+    this.focusProvider = focusProvider;
+    this.contextualProvider = contextualProvider;
   }
 
   @Override
   public DivPager get() {
-    // itemProvider goes in as the Provider, so DivPager looks up DivStyle itself, possibly many
+    // styleProvider goes in as the Provider, so DivPager looks up DivStyle itself, possibly many
     // times or never. The other five are resolved now, left to right; if one throws, the rest are
     // skipped.
     return newInstance(
-        stateDependency.get(),
-        pageProvider.get(),
-        itemProvider,
+        baseProvider.get(),
+        sectionProvider.get(),
+        styleProvider,
         sourceProvider.get(),
-        configProvider.get(),
-        contextProvider.get());
+        focusProvider.get(),
+        contextualProvider.get());
   }
 
-  public static DivPagerFactory create(Provider<DivBase> stateDependency,
-      Provider<DivSection> pageProvider,
-      Provider<DivStyle> itemProvider,
+  public static DivPagerFactory create(Provider<DivBase> baseProvider,
+      Provider<DivSection> sectionProvider,
+      Provider<DivStyle> styleProvider,
       Provider<DivSource> sourceProvider,
-      Provider<DivFocus> configProvider,
-      Provider<DivContextual> contextProvider) {
-    return new DivPagerFactory(stateDependency, pageProvider, itemProvider, sourceProvider, configProvider,
-        contextProvider);
+      Provider<DivFocus> focusProvider,
+      Provider<DivContextual> contextualProvider) {
+    return new DivPagerFactory(baseProvider, sectionProvider, styleProvider, sourceProvider, focusProvider,
+        contextualProvider);
   }
 
   /**
    * The third parameter is a Provider<DivStyle>, not a value, and must stay so when reordering
    * arguments.
    */
-  public static DivPager newInstance(DivBase stateDependency, DivSection pageProvider,
-      Provider<DivStyle> itemProvider, DivSource sourceProvider, DivFocus configProvider, DivContextual contextProvider
+  public static DivPager newInstance(DivBase base, DivSection section,
+      Provider<DivStyle> styleProvider, DivSource source, DivFocus focus, DivContextual contextual
   ) {
-    return new DivPager(stateDependency, pageProvider, itemProvider, sourceProvider, configProvider, contextProvider);
+    return new DivPager(base, section, styleProvider, source, focus, contextual);
   }
 }

@@ -1,9 +1,9 @@
 package com.yandex.div.core.view2.divs;
 
 public final class DivQuote {
-  private final DivFocus rootProvider;
+  private final DivFocus focus;
 
-  public DivQuote(DivFocus rootProvider) {
-    this.rootProvider = rootProvider;
+  public DivQuote(DivFocus focus) {
+    this.focus = focus;
   }
 }

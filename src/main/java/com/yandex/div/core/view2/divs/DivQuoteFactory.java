@@ -8,25 +8,25 @@ import javax.inject.Provider;
  * Builds a DivQuote from a DivFocus resolved on every get(). DivBase takes a DivQuote.
  */
 public final class DivQuoteFactory implements Factory<DivQuote> {
-  private final Provider<DivFocus> rootProvider;
+  private final Provider<DivFocus> focusProvider;
 
-  public DivQuoteFactory(Provider<DivFocus> rootProvider) {
-    this.rootProvider = rootProvider;
+  public DivQuoteFactory(Provider<DivFocus> focusProvider) {
+    this.focusProvider = focusProvider;
   }
 
   @Override
   public DivQuote get() {
-    return newInstance(rootProvider.get());
+    return newInstance(focusProvider.get());
   }
 
-  public static DivQuoteFactory create(Provider<DivFocus> rootProvider) {
-    return new DivQuoteFactory(rootProvider);
+  public static DivQuoteFactory create(Provider<DivFocus> focusProvider) {
+    return new DivQuoteFactory(focusProvider);
   }
 
   /**
    * Builds from an already resolved DivFocus.
    */
-  public static DivQuote newInstance(DivFocus rootProvider) {
-    return new DivQuote(rootProvider);
+  public static DivQuote newInstance(DivFocus focus) {
+    return new DivQuote(focus);
   }
 }

@@ -9,27 +9,27 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces DivBase, the value many other factories here take as stateDependency. It needs a
+ * Produces DivBase, the value many other factories here take as baseProvider. It needs a
  * DivGrid, DivViewCache, DivLogger, DivQuote and DivAnimation.
  */
 public final class DivSelectFactory implements Factory<DivBase> {
   private final Provider<DivGrid> gridProvider;
-  private final Provider<DivViewCache> contextProvider;
-  private final Provider<DivLogger> styleProvider;
+  private final Provider<DivViewCache> viewCacheProvider;
+  private final Provider<DivLogger> loggerProvider;
   private final Provider<DivQuote> quoteProvider;
-  private final Provider<DivAnimation> storageProvider;
+  private final Provider<DivAnimation> animationProvider;
 
   public DivSelectFactory(
       Provider<DivGrid> gridProvider,
-      Provider<DivViewCache> contextProvider,
-      Provider<DivLogger> styleProvider,
+      Provider<DivViewCache> viewCacheProvider,
+      Provider<DivLogger> loggerProvider,
       Provider<DivQuote> quoteProvider,
-      Provider<DivAnimation> storageProvider) {
+      Provider<DivAnimation> animationProvider) {
     this.gridProvider = gridProvider;
-    this.contextProvider = contextProvider;
-    this.styleProvider = styleProvider;
+    this.viewCacheProvider = viewCacheProvider;
+    this.loggerProvider = loggerProvider;
     this.quoteProvider = quoteProvider;
-    this.storageProvider = storageProvider;
+    this.animationProvider = animationProvider;
   }
 
   @Override
@@ -38,25 +38,25 @@ public final class DivSelectFactory implements Factory<DivBase> {
     // shared depends on the scope of its binding, not on this factory.
     return newInstance(
         gridProvider.get(),
-        contextProvider.get(),
-        styleProvider.get(),
+        viewCacheProvider.get(),
+        loggerProvider.get(),
         quoteProvider.get(),
-        storageProvider.get());
+        animationProvider.get());
   }
 
   public static DivSelectFactory create(Provider<DivGrid> gridProvider,
-      Provider<DivViewCache> contextProvider,
-      Provider<DivLogger> styleProvider,
+      Provider<DivViewCache> viewCacheProvider,
+      Provider<DivLogger> loggerProvider,
       Provider<DivQuote> quoteProvider,
-      Provider<DivAnimation> storageProvider) {
-    return new DivSelectFactory(gridProvider, contextProvider, styleProvider, quoteProvider, storageProvider);
+      Provider<DivAnimation> animationProvider) {
+    return new DivSelectFactory(gridProvider, viewCacheProvider, loggerProvider, quoteProvider, animationProvider);
   }
 
   /**
    * Returns DivBase. Arguments bind by position and type, not by name.
    */
-  public static DivBase newInstance(DivGrid gridProvider, DivViewCache contextProvider, DivLogger styleProvider,
-      DivQuote quoteProvider, DivAnimation storageProvider) {
-    return new DivBase(gridProvider, contextProvider, styleProvider, quoteProvider, storageProvider);
+  public static DivBase newInstance(DivGrid grid, DivViewCache viewCache, DivLogger logger,
+      DivQuote quote, DivAnimation animation) {
+    return new DivBase(grid, viewCache, logger, quote, animation);
   }
 }

@@ -1,11 +1,11 @@
 package com.yandex.div.core.view2.divs;
 
 public final class DivSeparator {
-  private final DivBase stateDependency;
-  private final DivContextual contextProvider;
+  private final DivBase base;
+  private final DivContextual contextual;
 
-  public DivSeparator(DivBase stateDependency, DivContextual contextProvider) {
-    this.stateDependency = stateDependency;
-    this.contextProvider = contextProvider;
+  public DivSeparator(DivBase base, DivContextual contextual) {
+    this.base = base;
+    this.contextual = contextual;
   }
 }

@@ -8,32 +8,32 @@ import javax.inject.Provider;
  * Builds a DivSeparator from a DivBase and a DivContextual, both resolved again on every get().
  */
 public final class DivSeparatorFactory implements Factory<DivSeparator> {
-  private final Provider<DivBase> stateDependency;
-  private final Provider<DivContextual> contextProvider;
+  private final Provider<DivBase> baseProvider;
+  private final Provider<DivContextual> contextualProvider;
 
   public DivSeparatorFactory(
-      Provider<DivBase> stateDependency,
-      Provider<DivContextual> contextProvider) {
-    this.stateDependency = stateDependency;
-    this.contextProvider = contextProvider;
+      Provider<DivBase> baseProvider,
+      Provider<DivContextual> contextualProvider) {
+    this.baseProvider = baseProvider;
+    this.contextualProvider = contextualProvider;
   }
 
   @Override
   public DivSeparator get() {
     return newInstance(
-        stateDependency.get(),
-        contextProvider.get());
+        baseProvider.get(),
+        contextualProvider.get());
   }
 
-  public static DivSeparatorFactory create(Provider<DivBase> stateDependency,
-      Provider<DivContextual> contextProvider) {
-    return new DivSeparatorFactory(stateDependency, contextProvider);
+  public static DivSeparatorFactory create(Provider<DivBase> baseProvider,
+      Provider<DivContextual> contextualProvider) {
+    return new DivSeparatorFactory(baseProvider, contextualProvider);
   }
 
   /**
    * Builds directly from resolved values, with no Provider involved.
    */
-  public static DivSeparator newInstance(DivBase stateDependency, DivContextual contextProvider) {
-    return new DivSeparator(stateDependency, contextProvider);
+  public static DivSeparator newInstance(DivBase base, DivContextual contextual) {
+    return new DivSeparator(base, contextual);
   }
 }

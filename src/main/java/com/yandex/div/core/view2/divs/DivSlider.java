@@ -6,25 +6,25 @@ import com.yandex.div.core.expression.resolver.ExpressionResolver;
 import com.yandex.div.core.variables.DivVariableStore;
 
 public final class DivSlider {
-  private final DivBase stateDependency;
-  private final DivLayout layoutProvider;
-  private final DivVariableStore listenerProvider;
-  private final ExpressionResolver contextProvider;
-  private final DivToken tokenProvider;
-  private final boolean enabledProvider;
+  private final DivBase base;
+  private final DivLayout layout;
+  private final DivVariableStore variableStore;
+  private final ExpressionResolver expressionResolver;
+  private final DivToken token;
+  private final boolean enabled;
 
   public DivSlider(
-      DivBase stateDependency,
-      DivLayout layoutProvider,
-      DivVariableStore listenerProvider,
-      ExpressionResolver contextProvider,
-      DivToken tokenProvider,
-      boolean enabledProvider) {
-    this.stateDependency = stateDependency;
-    this.layoutProvider = layoutProvider;
-    this.listenerProvider = listenerProvider;
-    this.contextProvider = contextProvider;
-    this.tokenProvider = tokenProvider;
-    this.enabledProvider = enabledProvider;
+      DivBase base,
+      DivLayout layout,
+      DivVariableStore variableStore,
+      ExpressionResolver expressionResolver,
+      DivToken token,
+      boolean enabled) {
+    this.base = base;
+    this.layout = layout;
+    this.variableStore = variableStore;
+    this.expressionResolver = expressionResolver;
+    this.token = token;
+    this.enabled = enabled;
   }
 }

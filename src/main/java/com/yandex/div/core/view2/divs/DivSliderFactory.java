@@ -14,24 +14,24 @@ import javax.inject.Provider;
  * a boolean flag.
  */
 public final class DivSliderFactory implements Factory<DivSlider> {
-  private final Provider<DivBase> stateDependency;
+  private final Provider<DivBase> baseProvider;
   private final Provider<DivLayout> layoutProvider;
-  private final Provider<DivVariableStore> listenerProvider;
-  private final Provider<ExpressionResolver> contextProvider;
+  private final Provider<DivVariableStore> variableStoreProvider;
+  private final Provider<ExpressionResolver> expressionResolverProvider;
   private final Provider<DivToken> tokenProvider;
   private final Provider<Boolean> enabledProvider;
 
   public DivSliderFactory(
-      Provider<DivBase> stateDependency,
+      Provider<DivBase> baseProvider,
       Provider<DivLayout> layoutProvider,
-      Provider<DivVariableStore> listenerProvider,
-      Provider<ExpressionResolver> contextProvider,
+      Provider<DivVariableStore> variableStoreProvider,
+      Provider<ExpressionResolver> expressionResolverProvider,
       Provider<DivToken> tokenProvider,
       Provider<Boolean> enabledProvider) {
-    this.stateDependency = stateDependency;
+    this.baseProvider = baseProvider;
     this.layoutProvider = layoutProvider;
-    this.listenerProvider = listenerProvider;
-    this.contextProvider = contextProvider;
+    this.variableStoreProvider = variableStoreProvider;
+    this.expressionResolverProvider = expressionResolverProvider;
     this.tokenProvider = tokenProvider;
     this.enabledProvider = enabledProvider;
   }
@@ -42,31 +42,31 @@ public final class DivSliderFactory implements Factory<DivSlider> {
     // Boolean, so a null from it throws NullPointerException only after the other five were
     // resolved.
     return newInstance(
-        stateDependency.get(),
+        baseProvider.get(),
         layoutProvider.get(),
-        listenerProvider.get(),
-        contextProvider.get(),
+        variableStoreProvider.get(),
+        expressionResolverProvider.get(),
         tokenProvider.get(),
         enabledProvider.get());
   }
 
-  public static DivSliderFactory create(Provider<DivBase> stateDependency,
+  public static DivSliderFactory create(Provider<DivBase> baseProvider,
       Provider<DivLayout> layoutProvider,
-      Provider<DivVariableStore> listenerProvider,
-      Provider<ExpressionResolver> contextProvider,
+      Provider<DivVariableStore> variableStoreProvider,
+      Provider<ExpressionResolver> expressionResolverProvider,
       Provider<DivToken> tokenProvider,
       Provider<Boolean> enabledProvider) {
-    return new DivSliderFactory(stateDependency, layoutProvider, listenerProvider, contextProvider, tokenProvider,
-        enabledProvider);
+    return new DivSliderFactory(baseProvider, layoutProvider, variableStoreProvider, expressionResolverProvider,
+        tokenProvider, enabledProvider);
   }
 
   /**
    * The flag is a primitive, so no null can reach DivSlider through here.
    */
-  public static DivSlider newInstance(DivBase stateDependency, DivLayout layoutProvider,
-      DivVariableStore listenerProvider, ExpressionResolver contextProvider, DivToken tokenProvider,
-      boolean enabledProvider) {
-    return new DivSlider(stateDependency, layoutProvider, listenerProvider, contextProvider, tokenProvider,
-        enabledProvider);
+  public static DivSlider newInstance(DivBase base, DivLayout layout,
+      DivVariableStore variableStore, ExpressionResolver expressionResolver, DivToken token,
+      boolean enabled) {
+    return new DivSlider(base, layout, variableStore, expressionResolver, token,
+        enabled);
   }
 }

@@ -5,19 +5,19 @@ import com.yandex.div.core.elements.DivItem;
 import com.yandex.div.core.elements.tokens.DivToken;
 
 public final class DivState {
-  private final DivBase stateDependency;
+  private final DivBase base;
   private final DivContext context;
-  private final DivItem itemProvider;
-  private final DivToken tokenProvider;
+  private final DivItem item;
+  private final DivToken token;
 
   public DivState(
-      DivBase stateDependency,
+      DivBase base,
       DivContext context,
-      DivItem itemProvider,
-      DivToken tokenProvider) {
-    this.stateDependency = stateDependency;
+      DivItem item,
+      DivToken token) {
+    this.base = base;
     this.context = context;
-    this.itemProvider = itemProvider;
-    this.tokenProvider = tokenProvider;
+    this.item = item;
+    this.token = token;
   }
 }

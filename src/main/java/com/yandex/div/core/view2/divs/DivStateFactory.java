@@ -13,17 +13,17 @@ import javax.inject.Provider;
  * are shared depends only on how each binding is scoped.
  */
 public final class DivStateFactory implements Factory<DivState> {
-  private final Provider<DivBase> stateDependency;
+  private final Provider<DivBase> baseProvider;
   private final Provider<DivContext> contextProvider;
   private final Provider<DivItem> itemProvider;
   private final Provider<DivToken> tokenProvider;
 
   public DivStateFactory(
-      Provider<DivBase> stateDependency,
+      Provider<DivBase> baseProvider,
       Provider<DivContext> contextProvider,
       Provider<DivItem> itemProvider,
       Provider<DivToken> tokenProvider) {
-    this.stateDependency = stateDependency;
+    this.baseProvider = baseProvider;
     this.contextProvider = contextProvider;
     this.itemProvider = itemProvider;
     this.tokenProvider = tokenProvider;
@@ -34,24 +34,24 @@ public final class DivStateFactory implements Factory<DivState> {
     // Providers are called left to right, DivBase first. If one throws, the ones after it are
     // never called.
     return newInstance(
-        stateDependency.get(),
+        baseProvider.get(),
         contextProvider.get(),
         itemProvider.get(),
         tokenProvider.get());
   }
 
-  public static DivStateFactory create(Provider<DivBase> stateDependency,
+  public static DivStateFactory create(Provider<DivBase> baseProvider,
       Provider<DivContext> contextProvider,
       Provider<DivItem> itemProvider,
       Provider<DivToken> tokenProvider) {
-    return new DivStateFactory(stateDependency, contextProvider, itemProvider, tokenProvider);
+    return new DivStateFactory(baseProvider, contextProvider, itemProvider, tokenProvider);
   }
 
   /**
    * Takes resolved values, so a DivState can be built without any Provider.
    */
-  public static DivState newInstance(DivBase stateDependency, DivContext context, DivItem itemProvider,
-      DivToken tokenProvider) {
-    return new DivState(stateDependency, context, itemProvider, tokenProvider);
+  public static DivState newInstance(DivBase base, DivContext context, DivItem item,
+      DivToken token) {
+    return new DivState(base, context, item, token);
   }
 }

@@ -4,19 +4,19 @@ import com.yandex.div.core.context.DivContext;
 import com.yandex.div.core.elements.DivOption;
 
 public final class DivSwitch {
-  private final DivBase stateDependency;
-  private final DivOption optionProvider;
-  private final DivContext contextProvider;
-  private final boolean enabledProvider;
+  private final DivBase base;
+  private final DivOption option;
+  private final DivContext context;
+  private final boolean enabled;
 
   public DivSwitch(
-      DivBase stateDependency,
-      DivOption optionProvider,
-      DivContext contextProvider,
-      boolean enabledProvider) {
-    this.stateDependency = stateDependency;
-    this.optionProvider = optionProvider;
-    this.contextProvider = contextProvider;
-    this.enabledProvider = enabledProvider;
+      DivBase base,
+      DivOption option,
+      DivContext context,
+      boolean enabled) {
+    this.base = base;
+    this.option = option;
+    this.context = context;
+    this.enabled = enabled;
   }
 }

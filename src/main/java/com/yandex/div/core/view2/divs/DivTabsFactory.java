@@ -12,19 +12,19 @@ import javax.inject.Provider;
  * Builds a DivTabs from the same dependency types as DivGalleryFactory, in the same order.
  */
 public final class DivTabsFactory implements Factory<DivTabs> {
-  private final Provider<DivBase> stateDependency;
+  private final Provider<DivBase> baseProvider;
   private final Provider<DivOption> optionProvider;
-  private final Provider<DivOptions> itemProvider;
+  private final Provider<DivOptions> optionsProvider;
   private final Provider<DivToken> tokenProvider;
 
   public DivTabsFactory(
-      Provider<DivBase> stateDependency,
+      Provider<DivBase> baseProvider,
       Provider<DivOption> optionProvider,
-      Provider<DivOptions> itemProvider,
+      Provider<DivOptions> optionsProvider,
       Provider<DivToken> tokenProvider) {
-    this.stateDependency = stateDependency;
+    this.baseProvider = baseProvider;
     this.optionProvider = optionProvider;
-    this.itemProvider = itemProvider;
+    this.optionsProvider = optionsProvider;
     this.tokenProvider = tokenProvider;
   }
 
@@ -32,19 +32,19 @@ public final class DivTabsFactory implements Factory<DivTabs> {
   public DivTabs get() {
     // All four providers are resolved on every call, left to right. Nothing is cached, so sharing
     // depends only on how each binding is scoped.
-    return newInstance(stateDependency.get(), optionProvider.get(), itemProvider.get(), tokenProvider.get());
+    return newInstance(baseProvider.get(), optionProvider.get(), optionsProvider.get(), tokenProvider.get());
   }
 
-  public static DivTabsFactory create(Provider<DivBase> stateDependency, Provider<DivOption> optionProvider,
-      Provider<DivOptions> itemProvider, Provider<DivToken> tokenProvider) {
-    return new DivTabsFactory(stateDependency, optionProvider, itemProvider, tokenProvider);
+  public static DivTabsFactory create(Provider<DivBase> baseProvider, Provider<DivOption> optionProvider,
+      Provider<DivOptions> optionsProvider, Provider<DivToken> tokenProvider) {
+    return new DivTabsFactory(baseProvider, optionProvider, optionsProvider, tokenProvider);
   }
 
   /**
    * Builds from already resolved values.
    */
-  public static DivTabs newInstance(DivBase stateDependency, DivOption optionProvider, DivOptions itemProvider,
-      DivToken tokenProvider) {
-    return new DivTabs(stateDependency, optionProvider, itemProvider, tokenProvider);
+  public static DivTabs newInstance(DivBase base, DivOption option, DivOptions options,
+      DivToken token) {
+    return new DivTabs(base, option, options, token);
   }
 }

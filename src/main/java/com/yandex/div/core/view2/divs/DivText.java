@@ -4,13 +4,13 @@ import com.yandex.div.core.DivRoot;
 import com.yandex.div.core.expression.resolver.ExpressionResolver;
 
 public final class DivText {
-  private final DivBase stateDependency;
-  private final ExpressionResolver context;
-  private final DivRoot rootProvider;
+  private final DivBase base;
+  private final ExpressionResolver expressionResolver;
+  private final DivRoot root;
 
-  public DivText(DivBase stateDependency, ExpressionResolver context, DivRoot rootProvider) {
-    this.stateDependency = stateDependency;
-    this.context = context;
-    this.rootProvider = rootProvider;
+  public DivText(DivBase base, ExpressionResolver expressionResolver, DivRoot root) {
+    this.base = base;
+    this.expressionResolver = expressionResolver;
+    this.root = root;
   }
 }

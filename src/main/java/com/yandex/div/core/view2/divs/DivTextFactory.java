@@ -12,37 +12,37 @@ import javax.inject.Provider;
  * every get().
  */
 public final class DivTextFactory implements Factory<DivText> {
-  private final Provider<DivBase> stateDependency;
-  private final Provider<ExpressionResolver> contextProvider;
+  private final Provider<DivBase> baseProvider;
+  private final Provider<ExpressionResolver> expressionResolverProvider;
   private final Provider<DivRoot> rootProvider;
 
   public DivTextFactory(
-      Provider<DivBase> stateDependency,
-      Provider<ExpressionResolver> contextProvider,
+      Provider<DivBase> baseProvider,
+      Provider<ExpressionResolver> expressionResolverProvider,
       Provider<DivRoot> rootProvider) {
-    this.stateDependency = stateDependency;
-    this.contextProvider = contextProvider;
+    this.baseProvider = baseProvider;
+    this.expressionResolverProvider = expressionResolverProvider;
     this.rootProvider = rootProvider;
   }
 
   @Override
   public DivText get() {
     return newInstance(
-        stateDependency.get(),
-        contextProvider.get(),
+        baseProvider.get(),
+        expressionResolverProvider.get(),
         rootProvider.get());
   }
 
-  public static DivTextFactory create(Provider<DivBase> stateDependency,
-      Provider<ExpressionResolver> contextProvider,
+  public static DivTextFactory create(Provider<DivBase> baseProvider,
+      Provider<ExpressionResolver> expressionResolverProvider,
       Provider<DivRoot> rootProvider) {
-    return new DivTextFactory(stateDependency, contextProvider, rootProvider);
+    return new DivTextFactory(baseProvider, expressionResolverProvider, rootProvider);
   }
 
   /**
    * Arguments bind by position and type, not by parameter name, so keep the order when editing.
    */
-  public static DivText newInstance(DivBase stateDependency, ExpressionResolver context, DivRoot rootProvider) {
-    return new DivText(stateDependency, context, rootProvider);
+  public static DivText newInstance(DivBase base, ExpressionResolver expressionResolver, DivRoot root) {
+    return new DivText(base, expressionResolver, root);
   }
 }

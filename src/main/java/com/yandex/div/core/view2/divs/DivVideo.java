@@ -5,19 +5,19 @@ import com.yandex.div.core.elements.DivItem;
 import com.yandex.div.core.elements.tokens.DivToken;
 
 public final class DivVideo {
-  private final DivBase stateDependency;
-  private final DivContext contextProvider;
-  private final DivItem itemProvider;
-  private final DivToken tokenProvider;
+  private final DivBase base;
+  private final DivContext context;
+  private final DivItem item;
+  private final DivToken token;
 
   public DivVideo(
-      DivBase stateDependency,
-      DivContext contextProvider,
-      DivItem itemProvider,
-      DivToken tokenProvider) {
-    this.stateDependency = stateDependency;
-    this.contextProvider = contextProvider;
-    this.itemProvider = itemProvider;
-    this.tokenProvider = tokenProvider;
+      DivBase base,
+      DivContext context,
+      DivItem item,
+      DivToken token) {
+    this.base = base;
+    this.context = context;
+    this.item = item;
+    this.token = token;
   }
 }

@@ -12,17 +12,17 @@ import javax.inject.Provider;
  * Builds a DivVideo from the same four dependency types as DivState, in the same order.
  */
 public final class DivVideoFactory implements Factory<DivVideo> {
-  private final Provider<DivBase> stateDependency;
+  private final Provider<DivBase> baseProvider;
   private final Provider<DivContext> contextProvider;
   private final Provider<DivItem> itemProvider;
   private final Provider<DivToken> tokenProvider;
 
   public DivVideoFactory(
-      Provider<DivBase> stateDependency,
+      Provider<DivBase> baseProvider,
       Provider<DivContext> contextProvider,
       Provider<DivItem> itemProvider,
       Provider<DivToken> tokenProvider) {
-    this.stateDependency = stateDependency;
+    this.baseProvider = baseProvider;
     this.contextProvider = contextProvider;
     this.itemProvider = itemProvider;
     this.tokenProvider = tokenProvider;
@@ -33,24 +33,24 @@ public final class DivVideoFactory implements Factory<DivVideo> {
     // All four providers are resolved on each call, left to right. Nothing is cached here, so
     // repeated get() calls may yield distinct dependencies unless their bindings are scoped.
     return newInstance(
-        stateDependency.get(),
+        baseProvider.get(),
         contextProvider.get(),
         itemProvider.get(),
         tokenProvider.get());
   }
 
-  public static DivVideoFactory create(Provider<DivBase> stateDependency,
+  public static DivVideoFactory create(Provider<DivBase> baseProvider,
       Provider<DivContext> contextProvider,
       Provider<DivItem> itemProvider,
       Provider<DivToken> tokenProvider) {
-    return new DivVideoFactory(stateDependency, contextProvider, itemProvider, tokenProvider);
+    return new DivVideoFactory(baseProvider, contextProvider, itemProvider, tokenProvider);
   }
 
   /**
    * Plain construction from already resolved values.
    */
-  public static DivVideo newInstance(DivBase stateDependency, DivContext contextProvider, DivItem itemProvider,
-      DivToken tokenProvider) {
-    return new DivVideo(stateDependency, contextProvider, itemProvider, tokenProvider);
+  public static DivVideo newInstance(DivBase base, DivContext context, DivItem item,
+      DivToken token) {
+    return new DivVideo(base, context, item, token);
   }
 }

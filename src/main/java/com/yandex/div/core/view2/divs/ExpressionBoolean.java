@@ -5,16 +5,16 @@ import dagger.Lazy;
 import sdk.android.network.client.NetworkClient;
 
 public final class ExpressionBoolean {
-  private final Lazy<NetworkClient> expressionProvider;
-  private final boolean enabledProvider;
-  private final boolean strictProvider;
+  private final Lazy<NetworkClient> networkClient;
+  private final boolean enabled;
+  private final boolean strict;
 
   public ExpressionBoolean(
-      Lazy<NetworkClient> expressionProvider,
-      boolean enabledProvider,
-      boolean strictProvider) {
-    this.expressionProvider = expressionProvider;
-    this.enabledProvider = enabledProvider;
-    this.strictProvider = strictProvider;
+      Lazy<NetworkClient> networkClient,
+      boolean enabled,
+      boolean strict) {
+    this.networkClient = networkClient;
+    this.enabled = enabled;
+    this.strict = strict;
   }
 }

@@ -13,15 +13,15 @@ import javax.inject.Provider;
  * construction.
  */
 public final class ExpressionBooleanFactory implements Factory<ExpressionBoolean> {
-  private final Provider<NetworkClient> expressionProvider;
+  private final Provider<NetworkClient> networkClientProvider;
   private final Provider<Boolean> enabledProvider;
   private final Provider<Boolean> strictProvider;
 
   public ExpressionBooleanFactory(
-      Provider<NetworkClient> expressionProvider,
+      Provider<NetworkClient> networkClientProvider,
       Provider<Boolean> enabledProvider,
       Provider<Boolean> strictProvider) {
-    this.expressionProvider = expressionProvider;
+    this.networkClientProvider = networkClientProvider;
     this.enabledProvider = enabledProvider;
     this.strictProvider = strictProvider;
   }
@@ -32,22 +32,22 @@ public final class ExpressionBooleanFactory implements Factory<ExpressionBoolean
     // use, and every get() makes a new Lazy. Both flags are unboxed here, so a null from either
     // provider throws NullPointerException.
     return newInstance(
-        DoubleCheck.lazy(expressionProvider),
+        DoubleCheck.lazy(networkClientProvider),
         enabledProvider.get(),
         strictProvider.get());
   }
 
-  public static ExpressionBooleanFactory create(Provider<NetworkClient> expressionProvider,
+  public static ExpressionBooleanFactory create(Provider<NetworkClient> networkClientProvider,
       Provider<Boolean> enabledProvider,
       Provider<Boolean> strictProvider) {
-    return new ExpressionBooleanFactory(expressionProvider, enabledProvider, strictProvider);
+    return new ExpressionBooleanFactory(networkClientProvider, enabledProvider, strictProvider);
   }
 
   /**
    * The flags are primitives, so no null can reach ExpressionBoolean through this method.
    */
-  public static ExpressionBoolean newInstance(Lazy<NetworkClient> expressionProvider, boolean enabledProvider,
-      boolean strictProvider) {
-    return new ExpressionBoolean(expressionProvider, enabledProvider, strictProvider);
+  public static ExpressionBoolean newInstance(Lazy<NetworkClient> networkClient, boolean enabled,
+      boolean strict) {
+    return new ExpressionBoolean(networkClient, enabled, strict);
   }
 }

@@ -70,16 +70,16 @@ public class DivFactoriesTest {
         Provider<DivStyle> style = unread();
         Provider<DivSection> section = unread();
         DivImage image = DivImageFactory.create(() -> null, () -> null, () -> null, style).get();
-        assertSame(style, field(image, "tokenProvider"));
+        assertSame(style, field(image, "styleProvider"));
         DivInput input = DivInputFactory.create(() -> null, section, () -> null, () -> null, style, () -> null).get();
-        assertSame(section, field(input, "optionProvider"));
-        assertSame(style, field(input, "sourceProvider"));
+        assertSame(section, field(input, "sectionProvider"));
+        assertSame(style, field(input, "styleProvider"));
         DivPager pager = DivPagerFactory.create(() -> null, () -> null, style, () -> null, () -> null, () -> null)
                 .get();
-        assertSame(style, field(pager, "itemProvider"));
+        assertSame(style, field(pager, "styleProvider"));
         DivCustom custom = DivCustomFactory.create(() -> null, () -> null, style, () -> null, () -> null,
                 () -> null, () -> null, () -> null, () -> null, () -> null, () -> null).get();
-        assertSame(style, field(custom, "sourceProvider"));
+        assertSame(style, field(custom, "styleProvider"));
     }
 
     @Test
@@ -90,7 +90,7 @@ public class DivFactoriesTest {
         ExpressionBoolean expression = ExpressionBooleanFactory.create(clients, () -> true, () -> false).get();
         assertEquals(0, clients.reads);
 
-        Lazy<NetworkClient> lazy = (Lazy<NetworkClient>) field(expression, "expressionProvider");
+        Lazy<NetworkClient> lazy = (Lazy<NetworkClient>) field(expression, "networkClient");
         assertSame(client, lazy.get());
         assertSame(client, lazy.get());
         assertEquals(1, clients.reads);
