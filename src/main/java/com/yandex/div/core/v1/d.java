@@ -75,22 +75,18 @@ import dagger.internal.Preconditions;
 public final class d implements s {
 
     private Provider<Context> contextProvider;
-    private Provider<sdk.android.network.client.NetworkConfig> themeWrapperProvider;
-    private Provider<sdk.android.network.client.NetworkClient> divStorageProvider;
-    private Provider<com.yandex.div.histogram.HistogramStorage> histogramReporterProvider;
+    private Provider<sdk.android.network.client.NetworkConfig> networkConfigProvider;
+    private Provider<sdk.android.network.client.NetworkClient> networkClientProvider;
+    private Provider<com.yandex.div.histogram.HistogramStorage> histogramStorageProvider;
 
-    private Provider<com.yandex.div.histogram.HistogramContext> histogramConfigProvider;
-    private Provider<com.yandex.div.histogram.HistogramDispatcher> histogramRecorderProvider;
-    private Provider<com.yandex.div.histogram.reporter.HistogramReporter> histogramStorageProvider;
+    private Provider<com.yandex.div.histogram.HistogramContext> histogramContextProvider;
+    private Provider<com.yandex.div.histogram.HistogramDispatcher> histogramDispatcherProvider;
+    private Provider<com.yandex.div.histogram.reporter.HistogramReporter> histogramReporterProvider;
 
     private Provider<ExecutorService> executorServiceProvider;
-    private Provider<com.yandex.div.histogram.HistogramComponent> histogramEventProvider;
-    private Provider<com.yandex.div.runtime.expression.ErrorCollector> expressionResolverProvider;
+    private Provider<com.yandex.div.histogram.HistogramComponent> histogramComponentProvider;
+    private Provider<com.yandex.div.runtime.expression.ErrorCollector> errorCollectorProvider;
 
-    /**
-     * Handed to child builders so they can reach the root's shared providers.
-     */
-    private final d self = this;
     private final e1 divModule;
 
     /**
@@ -98,7 +94,7 @@ public final class d implements s {
      */
     @Override
     public com.yandex.div.core.v1.e.a b() {
-        return new DivViewComponentBuilder(self);
+        return new DivViewComponentBuilder(this);
     }
 
     /**
@@ -124,21 +120,21 @@ public final class d implements s {
         this.contextProvider = InstanceFactory.create(context);
         // Not wrapped in DoubleCheck, so each get() calls into the module again instead of reusing
         // a value.
-        this.themeWrapperProvider = k1.a(divModule);
-        // DoubleCheck builds the storage once, on the first get(), and returns that same instance
+        this.networkConfigProvider = k1.a(divModule);
+        // DoubleCheck builds the client once, on the first get(), and returns that same instance
         // afterwards, across threads.
-        this.divStorageProvider = DoubleCheck.provider(NetworkClientFactory.create(this.contextProvider, this.themeWrapperProvider));
-        this.histogramReporterProvider = DoubleCheck.provider(j1.a(divModule));
-        // Uncached like themeWrapperProvider. Consumers see whatever the module returns at the
+        this.networkClientProvider = DoubleCheck.provider(NetworkClientFactory.create(this.contextProvider, this.networkConfigProvider));
+        this.histogramStorageProvider = DoubleCheck.provider(j1.a(divModule));
+        // Uncached like networkConfigProvider. Consumers see whatever the module returns at the
         // time of each get().
-        this.histogramConfigProvider = h1.a(divModule);
-        this.histogramRecorderProvider = DoubleCheck.provider(com.yandex.div.histogram.q.a());
-        this.histogramStorageProvider = HistogramReporterFactory.create(this.histogramConfigProvider, this.histogramReporterProvider, this.histogramRecorderProvider);
+        this.histogramContextProvider = h1.a(divModule);
+        this.histogramDispatcherProvider = DoubleCheck.provider(com.yandex.div.histogram.q.a());
+        this.histogramReporterProvider = HistogramReporterFactory.create(this.histogramContextProvider, this.histogramStorageProvider, this.histogramDispatcherProvider);
         this.executorServiceProvider = g1.a(divModule);
         // The resulting provider is not kept.
-        DoubleCheck.provider(HistogramTrackerFactory.create(this.histogramConfigProvider, this.histogramStorageProvider, this.executorServiceProvider));
-        this.histogramEventProvider = DoubleCheck.provider(f1.b(divModule));
-        this.expressionResolverProvider = DoubleCheck.provider(HistogramComponentFactory.create(this.histogramEventProvider));
+        DoubleCheck.provider(HistogramTrackerFactory.create(this.histogramContextProvider, this.histogramReporterProvider, this.executorServiceProvider));
+        this.histogramComponentProvider = DoubleCheck.provider(f1.b(divModule));
+        this.errorCollectorProvider = DoubleCheck.provider(HistogramComponentFactory.create(this.histogramComponentProvider));
     }
 
     @Override
@@ -153,86 +149,84 @@ public final class d implements s {
      */
     private static final class DivViewComponent implements com.yandex.div.core.v1.e {
 
-        private Provider<DivBorder> y0Provider;
+        private Provider<DivBorder> borderProvider;
         private Provider<com.yandex.div.core.e2.d> dProvider;
         private Provider<ViewContext> viewContextProvider;
         private Provider<com.yandex.div.histogram.reporter.HistogramConfiguration> histogramConfigurationProvider;
         private Provider<com.yandex.div.core.DivConfiguration> divConfigurationProvider;
         private Provider<RenderScript> renderScriptProvider;
         private Provider<List<? extends com.yandex.div.core.z1.d>> listProvider;
-        private Provider<Boolean> debugFlagProvider;
+        private Provider<Boolean> evaluatorEnabledProvider;
         private Provider<com.yandex.div.core.logging.DivLogger> divLoggerProvider;
         private Provider<DivView> divViewProvider;
-        private Provider<com.yandex.div.core.cache.DivViewCache> eProvider;
+        private Provider<com.yandex.div.core.cache.DivViewCache> viewCacheProvider;
         private Provider<Boolean> flagProvider;
         private Provider<Boolean> secondFlagProvider;
         private Provider<Boolean> thirdFlagProvider;
-        private Provider<com.yandex.div.core.view2.divs.DivFocus> mProvider;
-        private Provider<com.yandex.div.core.view2.divs.DivQuote> yProvider;
-        private Provider<DivAnimation> c0Provider;
-        private Provider<com.yandex.div.core.view2.divs.DivBase> sProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivFocus> focusProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivQuote> quoteProvider;
+        private Provider<DivAnimation> animationProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivBase> baseProvider;
         private Provider<com.yandex.div.core.variables.DivVariableStore> variableStoreProvider;
         private Provider<com.yandex.div.core.variables.DivVariableStore> secondVariableStoreProvider;
-        private Provider<DivOption> o0Provider;
+        private Provider<DivOption> optionProvider;
         private Provider<Boolean> fourthFlagProvider;
-        private Provider<DivSwitch> x0Provider;
-        private Provider<com.yandex.div.core.source.DivSource> gProvider;
-        private Provider<com.yandex.div.core.source.DivPath> jProvider;
-        private Provider<DivStyle> f0Provider;
-        private Provider<com.yandex.div.core.elements.tokens.DivToken> hProvider;
-        private Provider<com.yandex.div.core.view2.divs.DivInput> uProvider;
-        private Provider<DivContainer> p0Provider;
+        private Provider<DivSwitch> switchProvider;
+        private Provider<com.yandex.div.core.source.DivSource> sourceProvider;
+        private Provider<com.yandex.div.core.source.DivPath> pathProvider;
+        private Provider<DivStyle> styleProvider;
+        private Provider<com.yandex.div.core.elements.tokens.DivToken> tokenProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivInput> inputProvider;
+        private Provider<DivContainer> containerProvider;
         private Provider<com.yandex.div.core.o> oProvider;
-        private Provider<DivItem> k0Provider;
-        private Provider<DivState> e0Provider;
-        private Provider<DivVideo> a0Provider;
-        private Provider<com.yandex.div.core.view2.divs.DivImage> cProvider;
+        private Provider<DivItem> itemProvider;
+        private Provider<DivState> stateProvider;
+        private Provider<DivVideo> videoProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivImage> imageProvider;
         private Provider<ContextThemeWrapper> contextThemeWrapperProvider;
         private Provider<com.yandex.div.core.view2.divs.gallery.a> galleryProvider;
-        private Provider<Integer> integerProvider;
-        private Provider<DivContextual> c1Provider;
-        private Provider<Boolean> enabledProvider;
-        private Provider<com.yandex.div.core.view2.divs.DivPager> kDivProvider;
+        private Provider<Integer> themeIdProvider;
+        private Provider<DivContextual> contextualProvider;
+        private Provider<Boolean> useThemedContextProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivPager> pagerProvider;
         private Provider<Context> contextProvider;
         private Provider<com.yandex.div.runtime.binding.variable.DivVariableBinder> variableBinderProvider;
-        private Provider<Boolean> strictProvider;
+        private Provider<Boolean> expressionResolverEnabledProvider;
         private Provider<com.yandex.div.core.view2.divs.h1.j_2> j2Provider;
-        private Provider<Boolean> cacheEnabledProvider;
-        private Provider<com.yandex.div.action.DivAction> aProvider;
+        private Provider<Boolean> variableResolverEnabledProvider;
+        private Provider<com.yandex.div.action.DivAction> actionProvider;
         private Provider<com.yandex.div.runtime.expression.VariableResolver.VariableResolverBuilder> variableResolverBuilderProvider;
-        private Provider<com.yandex.div.core.interaction.DivInteraction> lProvider;
+        private Provider<com.yandex.div.core.interaction.DivInteraction> interactionProvider;
         private Provider<com.yandex.div.runtime.expression.VariableResolver> variableResolverProvider;
-        private Provider<DivCustom> u0Provider;
+        private Provider<DivCustom> customProvider;
         private Provider<com.yandex.div.runtime.expression.ExpressionResolver> expressionResolverProvider;
-        private Provider<DivViewHandler> moduleA1Provider;
+        private Provider<DivViewHandler> viewHandlerProvider;
         private Provider<q0> q0Provider;
-        private Provider<com.yandex.div.core.view2.divs.DivCounter> wProvider;
-        private Provider<DivSection> s0Provider;
-        private Provider<DivSeparator> g0Provider;
-        private Provider<com.yandex.div.core.context.DivContext> b2eProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivCounter> counterProvider;
+        private Provider<DivSection> sectionProvider;
+        private Provider<DivSeparator> separatorProvider;
+        private Provider<com.yandex.div.core.context.DivContext> divContextProvider;
         private Provider<com.yandex.div.core.y1.m.d> dependencyProvider;
-        private Provider<com.yandex.div.core.view2.divs.DivGrid> qProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivGrid> gridProvider;
         private Provider<com.yandex.div.core.y1.i_2> i2Provider;
         private Provider<z> zProvider;
-        private Provider<com.yandex.div.core.expression.resolver.ExpressionResolver> mEProvider;
+        private Provider<com.yandex.div.core.expression.resolver.ExpressionResolver> coreExpressionResolverProvider;
         private Provider<n1> n1Provider;
         private Provider<Boolean> useCacheProvider;
-        private Provider<com.yandex.div.core.DivLayout> coreQProvider;
-        private Provider<DivSlider> r0Provider;
+        private Provider<com.yandex.div.core.DivLayout> layoutProvider;
+        private Provider<DivSlider> sliderProvider;
         private Provider<s1> s1Provider;
-        private Provider<com.yandex.div.core.expression.resolver.DivOptions> y1GProvider;
-        private Provider<com.yandex.div.core.DivRoot> rProvider;
-        private Provider<com.yandex.div.core.view2.divs.DivGallery> i0Provider;
+        private Provider<com.yandex.div.core.expression.resolver.DivOptions> optionsProvider;
+        private Provider<com.yandex.div.core.DivRoot> rootProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivGallery> divGalleryProvider;
         private Provider<Boolean> visibleProvider;
-        private Provider<DivTabs> n0Provider;
+        private Provider<DivTabs> tabsProvider;
         private Provider<Boolean> expandedProvider;
-        private Provider<DivText> z0Provider;
-        private Provider<com.yandex.div.core.view2.divs.ExpressionBoolean> kProvider;
+        private Provider<DivText> textProvider;
+        private Provider<com.yandex.div.core.view2.divs.ExpressionBoolean> expressionBooleanProvider;
         private Provider<com.yandex.div.core.f2.b> fProvider;
         private Provider<w0> w0Provider;
         private Provider<com.yandex.div.core.c2.f_2> c2fProvider;
-
-        private final DivViewComponent self = this;
 
         private final d component;
 
@@ -242,119 +236,120 @@ public final class d implements s {
 
         /**
          * Providers are assigned in dependency order. Each factory receives only fields set
-         * earlier, except zProvider and f0Provider, which are filled in near the end.
+         * earlier, except zProvider and styleProvider, which are filled in near the end.
          */
         private void initialize(final com.yandex.div.core.s componentBaseParam, final ContextThemeWrapper contextThemeWrapperParam, final Integer themeIdParam, final v0 viewDependencyParam, final com.yandex.div.core.y1.m.d dependencyParam) {
             // The wrapper and the theme id are fixed for the life of this component. Both are
             // non-null, because the builder checks them.
             this.contextThemeWrapperProvider = InstanceFactory.create(contextThemeWrapperParam);
-            this.integerProvider = InstanceFactory.create(themeIdParam);
+            this.themeIdProvider = InstanceFactory.create(themeIdParam);
             // Flag providers like this one are not cached. Each get() reads the value from
             // componentBaseParam again.
-            this.enabledProvider = com.yandex.div.core.q0.a(componentBaseParam);
+            this.useThemedContextProvider = com.yandex.div.core.q0.a(componentBaseParam);
             // One context per view component, derived from the wrapper, the theme id and the flag
             // above.
-            this.contextProvider = DoubleCheck.provider(ThemedContextFactory.create(this.contextThemeWrapperProvider, this.integerProvider, this.enabledProvider));
-            this.strictProvider = com.yandex.div.core.s0.a(componentBaseParam);
-            this.cacheEnabledProvider = t0.a(componentBaseParam);
+            this.contextProvider = DoubleCheck.provider(ThemedContextFactory.create(this.contextThemeWrapperProvider, this.themeIdProvider, this.useThemedContextProvider));
+            this.expressionResolverEnabledProvider = com.yandex.div.core.s0.a(componentBaseParam);
+            this.variableResolverEnabledProvider = t0.a(componentBaseParam);
             this.variableResolverBuilderProvider = com.yandex.div.core.k0.a(componentBaseParam);
-            this.variableResolverProvider = DoubleCheck.provider(OptionalResolverFactory.create(this.cacheEnabledProvider, this.variableResolverBuilderProvider));
-            // Mixes a per-view resolver with the expression provider owned by the root component.
-            // As a result, the object from component.expressionResolverProvider is one instance
+            this.variableResolverProvider = DoubleCheck.provider(OptionalResolverFactory.create(this.variableResolverEnabledProvider, this.variableResolverBuilderProvider));
+            // Mixes a per-view resolver with the error collector owned by the root component.
+            // As a result, the object from component.errorCollectorProvider is one instance
             // shared by every view component of the same root.
-            this.expressionResolverProvider = DoubleCheck.provider(ExpressionResolverFactory.create(this.strictProvider, this.variableResolverProvider, component.expressionResolverProvider));
+            this.expressionResolverProvider = DoubleCheck.provider(ExpressionResolverFactory.create(this.expressionResolverEnabledProvider, this.variableResolverProvider, component.errorCollectorProvider));
             this.q0Provider = DoubleCheck.provider(com.yandex.div.core.i2.r0.a());
-            this.s0Provider = DoubleCheck.provider(com.yandex.div.core.i2.t0.a(this.contextProvider, this.expressionResolverProvider, this.q0Provider));
-            this.b2eProvider = h0.a(componentBaseParam);
-            this.qProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivGridFactory.create(this.b2eProvider));
+            this.sectionProvider = DoubleCheck.provider(com.yandex.div.core.i2.t0.a(this.contextProvider, this.expressionResolverProvider, this.q0Provider));
+            this.divContextProvider = h0.a(componentBaseParam);
+            this.gridProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivGridFactory.create(this.divContextProvider));
             // Delegate is set at the end, once its dependencies exist.
             this.zProvider = new DelegateFactory<>();
             this.n1Provider = com.yandex.div.core.i0.a(componentBaseParam);
-            this.coreQProvider = com.yandex.div.core.x.a(componentBaseParam);
+            this.layoutProvider = com.yandex.div.core.x.a(componentBaseParam);
             this.s1Provider = com.yandex.div.core.f0.a(componentBaseParam);
-            this.rProvider = com.yandex.div.core.t.a(componentBaseParam);
+            this.rootProvider = com.yandex.div.core.t.a(componentBaseParam);
             this.visibleProvider = com.yandex.div.core.r0.a(componentBaseParam);
             this.expandedProvider = com.yandex.div.core.u0.a(componentBaseParam);
-            // divStorageProvider comes from the root, so all view components share its single
+            // networkClientProvider comes from the root, so all view components share its single
             // cached instance.
-            this.kProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.ExpressionBooleanFactory.create(component.divStorageProvider, this.visibleProvider, this.expandedProvider));
-            this.w0Provider = DoubleCheck.provider(com.yandex.div.core.i2.x0.a(this.coreQProvider, this.s1Provider, this.rProvider, this.kProvider));
-            this.y0Provider = DoubleCheck.provider(com.yandex.div.core.i2.z0.a(com.yandex.div.core.i2.g1.a(), this.w0Provider));
-            this.viewContextProvider = DoubleCheck.provider(j0.a(this.b2eProvider));
+            this.expressionBooleanProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.ExpressionBooleanFactory.create(component.networkClientProvider, this.visibleProvider, this.expandedProvider));
+            this.w0Provider = DoubleCheck.provider(com.yandex.div.core.i2.x0.a(this.layoutProvider, this.s1Provider, this.rootProvider, this.expressionBooleanProvider));
+            this.borderProvider = DoubleCheck.provider(com.yandex.div.core.i2.z0.a(com.yandex.div.core.i2.g1.a(), this.w0Provider));
+            this.viewContextProvider = DoubleCheck.provider(j0.a(this.divContextProvider));
             this.divConfigurationProvider = com.yandex.div.core.y.a(componentBaseParam);
             this.listProvider = com.yandex.div.core.g0.a(componentBaseParam);
             this.divLoggerProvider = DoubleCheck.provider(com.yandex.div.core.z1.b.a(this.listProvider));
             this.divViewProvider = DoubleCheck.provider(DivViewProviderFactory.create(this.viewContextProvider, this.divConfigurationProvider, this.divLoggerProvider));
-            this.eProvider = DoubleCheck.provider(com.yandex.div.core.g2.g_2.a(this.zProvider, this.n1Provider, this.y0Provider, this.divViewProvider));
+            this.viewCacheProvider = DoubleCheck.provider(com.yandex.div.core.g2.g_2.a(this.zProvider, this.n1Provider, this.borderProvider, this.divViewProvider));
             this.flagProvider = com.yandex.div.core.o0.a(componentBaseParam);
             this.secondFlagProvider = m0.a(componentBaseParam);
             this.thirdFlagProvider = l0.a(componentBaseParam);
-            this.mProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivFocusFactory.create(this.rProvider, this.coreQProvider, this.kProvider, this.flagProvider, this.secondFlagProvider, this.thirdFlagProvider));
-            this.yProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivQuoteFactory.create(this.mProvider));
-            this.c0Provider = DoubleCheck.provider(d0.a(this.thirdFlagProvider));
-            this.sProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivSelectFactory.create(this.qProvider, this.eProvider, this.divLoggerProvider, this.yProvider, this.c0Provider));
+            this.focusProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivFocusFactory.create(this.rootProvider, this.layoutProvider, this.expressionBooleanProvider, this.flagProvider, this.secondFlagProvider, this.thirdFlagProvider));
+            this.quoteProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivQuoteFactory.create(this.focusProvider));
+            this.animationProvider = DoubleCheck.provider(d0.a(this.thirdFlagProvider));
+            this.baseProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivSelectFactory.create(this.gridProvider, this.viewCacheProvider, this.divLoggerProvider, this.quoteProvider, this.animationProvider));
             this.variableStoreProvider = com.yandex.div.core.j0.a(componentBaseParam);
             this.secondVariableStoreProvider = com.yandex.div.core.v.a(componentBaseParam);
-            this.o0Provider = DoubleCheck.provider(com.yandex.div.core.i2.p0.a(this.variableStoreProvider, this.secondVariableStoreProvider));
+            this.optionProvider = DoubleCheck.provider(com.yandex.div.core.i2.p0.a(this.variableStoreProvider, this.secondVariableStoreProvider));
             this.fourthFlagProvider = com.yandex.div.core.n0.a(componentBaseParam);
-            this.x0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivSwitchFactory.create(this.sProvider, this.o0Provider, this.b2eProvider, this.fourthFlagProvider));
-            this.gProvider = DoubleCheck.provider(com.yandex.div.core.w1.h_2.a());
-            this.jProvider = DoubleCheck.provider(com.yandex.div.core.w1.k.a(this.gProvider, this.zProvider));
+            this.switchProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivSwitchFactory.create(this.baseProvider, this.optionProvider, this.divContextProvider, this.fourthFlagProvider));
+            this.sourceProvider = DoubleCheck.provider(com.yandex.div.core.w1.h_2.a());
+            this.pathProvider = DoubleCheck.provider(com.yandex.div.core.w1.k.a(this.sourceProvider, this.zProvider));
             // Delegate is set at the end, once its dependencies exist.
-            this.f0Provider = new DelegateFactory<>();
-            this.hProvider = DoubleCheck.provider(com.yandex.div.core.i2.k1.i_2.a());
-            this.uProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivInputFactory.create(this.sProvider, this.s0Provider, this.jProvider, this.gProvider, this.f0Provider, this.hProvider));
-            this.p0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivContainerFactory.create(this.sProvider));
+            this.styleProvider = new DelegateFactory<>();
+            this.tokenProvider = DoubleCheck.provider(com.yandex.div.core.i2.k1.i_2.a());
+            this.inputProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivInputFactory.create(this.baseProvider, this.sectionProvider, this.pathProvider, this.sourceProvider, this.styleProvider, this.tokenProvider));
+            this.containerProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivContainerFactory.create(this.baseProvider));
             this.oProvider = com.yandex.div.core.w.a(componentBaseParam);
-            this.k0Provider = DoubleCheck.provider(com.yandex.div.core.i2.l0.a(this.oProvider, component.executorServiceProvider));
-            this.e0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivStateFactory.create(this.sProvider, this.b2eProvider, this.k0Provider, this.hProvider));
-            this.a0Provider = DoubleCheck.provider(DivVideoFactory.create(this.sProvider, this.b2eProvider, this.k0Provider, this.hProvider));
-            this.cProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivImageFactory.create(this.sProvider, this.jProvider, this.gProvider, this.f0Provider));
-            this.galleryProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.gallery.b.a(this.sProvider, this.s0Provider, this.f0Provider, this.gProvider));
-            this.c1Provider = DoubleCheck.provider(d1.a());
-            this.kDivProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivPagerFactory.create(this.sProvider, this.s0Provider, this.f0Provider, this.gProvider, this.mProvider, this.c1Provider));
+            this.itemProvider = DoubleCheck.provider(com.yandex.div.core.i2.l0.a(this.oProvider, component.executorServiceProvider));
+            this.stateProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivStateFactory.create(this.baseProvider, this.divContextProvider, this.itemProvider, this.tokenProvider));
+            this.videoProvider = DoubleCheck.provider(DivVideoFactory.create(this.baseProvider, this.divContextProvider, this.itemProvider, this.tokenProvider));
+            this.imageProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivImageFactory.create(this.baseProvider, this.pathProvider, this.sourceProvider, this.styleProvider));
+            this.galleryProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.gallery.b.a(this.baseProvider, this.sectionProvider, this.styleProvider, this.sourceProvider));
+            this.contextualProvider = DoubleCheck.provider(d1.a());
+            this.pagerProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivPagerFactory.create(this.baseProvider, this.sectionProvider, this.styleProvider, this.sourceProvider, this.focusProvider, this.contextualProvider));
             this.variableBinderProvider = DoubleCheck.provider(VariableBinderFactory.create(this.variableStoreProvider));
-            this.j2Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.h1.l.a(this.sProvider, this.s0Provider, this.expressionResolverProvider, this.variableBinderProvider, this.mProvider, this.coreQProvider, this.y0Provider, this.gProvider, this.contextProvider));
-            this.aProvider = com.yandex.div.core.d0.a(componentBaseParam);
-            this.lProvider = DoubleCheck.provider(com.yandex.div.core.e2.m.a());
-            this.u0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivCustomFactory.create(this.sProvider, this.s0Provider, this.f0Provider, this.aProvider, this.lProvider, this.mProvider, this.jProvider, this.gProvider, this.coreQProvider, this.y0Provider, this.hProvider));
-            this.moduleA1Provider = com.yandex.div.core.z.a(componentBaseParam);
+            this.j2Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.h1.l.a(this.baseProvider, this.sectionProvider, this.expressionResolverProvider, this.variableBinderProvider, this.focusProvider, this.layoutProvider, this.borderProvider, this.sourceProvider, this.contextProvider));
+            this.actionProvider = com.yandex.div.core.d0.a(componentBaseParam);
+            this.interactionProvider = DoubleCheck.provider(com.yandex.div.core.e2.m.a());
+            this.customProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivCustomFactory.create(this.baseProvider, this.sectionProvider, this.styleProvider, this.actionProvider, this.interactionProvider, this.focusProvider, this.pathProvider, this.sourceProvider, this.layoutProvider, this.borderProvider, this.tokenProvider));
+            this.viewHandlerProvider = com.yandex.div.core.z.a(componentBaseParam);
             // Not DoubleCheck-wrapped, so every get() creates a new instance.
-            this.wProvider = com.yandex.div.core.view2.divs.DivCounterFactory.create(this.sProvider, this.moduleA1Provider, this.divConfigurationProvider, this.divLoggerProvider);
+            this.counterProvider = com.yandex.div.core.view2.divs.DivCounterFactory.create(this.baseProvider, this.viewHandlerProvider, this.divConfigurationProvider, this.divLoggerProvider);
             // Also uncached: each get() builds a fresh one.
-            this.g0Provider = com.yandex.div.core.view2.divs.DivSeparatorFactory.create(this.sProvider, this.c1Provider);
+            this.separatorProvider = com.yandex.div.core.view2.divs.DivSeparatorFactory.create(this.baseProvider, this.contextualProvider);
             // Holds the dependency given to the builder, which is also the one the i2 factory
             // below receives.
             this.dependencyProvider = InstanceFactory.create(dependencyParam);
-            this.i2Provider = DoubleCheck.provider(com.yandex.div.core.y1.k.a(this.dependencyProvider, this.rProvider, this.hProvider, this.coreQProvider));
-            this.mEProvider = DoubleCheck.provider(com.yandex.div.core.y1.m.f_2.a(this.hProvider, this.i2Provider));
+            this.i2Provider = DoubleCheck.provider(com.yandex.div.core.y1.k.a(this.dependencyProvider, this.rootProvider, this.tokenProvider, this.layoutProvider));
+            this.coreExpressionResolverProvider = DoubleCheck.provider(com.yandex.div.core.y1.m.f_2.a(this.tokenProvider, this.i2Provider));
             this.useCacheProvider = com.yandex.div.core.u.a(componentBaseParam);
             // Uncached as well. It pulls the variable store and the cache flag at each get().
-            this.r0Provider = com.yandex.div.core.view2.divs.DivSliderFactory.create(this.sProvider, this.coreQProvider, this.variableStoreProvider, this.mEProvider, this.hProvider, this.useCacheProvider);
-            this.y1GProvider = DoubleCheck.provider(com.yandex.div.core.y1.m.h_2.a(this.hProvider, this.i2Provider));
-            this.i0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivGalleryFactory.create(this.sProvider, this.o0Provider, this.y1GProvider, this.hProvider));
-            this.n0Provider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivTabsFactory.create(this.sProvider, this.o0Provider, this.y1GProvider, this.hProvider));
-            this.z0Provider = DoubleCheck.provider(DivTextFactory.create(this.sProvider, this.mEProvider, this.rProvider));
-            // f0Provider and zProvider depend on each other (f0 → x0 → s → e → z → f0), so neither
-            // can be built before the other exists. Every provider named in this list must already
-            // be assigned, which is why this call comes after z0Provider. setDelegate may be
-            // called only once per DelegateFactory; a second call throws IllegalStateException.
-            DelegateFactory.setDelegate(this.f0Provider,
-                    DoubleCheck.provider(com.yandex.div.core.i2.g0.a(this.q0Provider, this.x0Provider, this.uProvider, this.p0Provider, this.e0Provider, this.a0Provider, this.cProvider, this.galleryProvider, this.kDivProvider, this.j2Provider, this.u0Provider, this.wProvider,
-                    this.g0Provider, this.r0Provider, this.i0Provider, this.n0Provider, this.z0Provider, this.divLoggerProvider, this.c1Provider)));
-            // Set after f0's delegate only by convention. Both calls must simply finish before any
-            // get() on this component.
-            DelegateFactory.setDelegate(this.zProvider, DoubleCheck.provider(com.yandex.div.core.i2.a0.a(this.s0Provider, this.f0Provider)));
-            this.fProvider = DoubleCheck.provider(com.yandex.div.core.f2.c.a(this.rProvider, this.hProvider));
+            this.sliderProvider = com.yandex.div.core.view2.divs.DivSliderFactory.create(this.baseProvider, this.layoutProvider, this.variableStoreProvider, this.coreExpressionResolverProvider, this.tokenProvider, this.useCacheProvider);
+            this.optionsProvider = DoubleCheck.provider(com.yandex.div.core.y1.m.h_2.a(this.tokenProvider, this.i2Provider));
+            this.divGalleryProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivGalleryFactory.create(this.baseProvider, this.optionProvider, this.optionsProvider, this.tokenProvider));
+            this.tabsProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivTabsFactory.create(this.baseProvider, this.optionProvider, this.optionsProvider, this.tokenProvider));
+            this.textProvider = DoubleCheck.provider(DivTextFactory.create(this.baseProvider, this.coreExpressionResolverProvider, this.rootProvider));
+            // styleProvider and zProvider depend on each other (style → switch → base → viewCache
+            // → z → style), so neither can be built before the other exists. Every provider named
+            // in this list must already be assigned, which is why this call comes after
+            // textProvider. setDelegate may be called only once per DelegateFactory; a second call
+            // throws IllegalStateException.
+            DelegateFactory.setDelegate(this.styleProvider,
+                    DoubleCheck.provider(com.yandex.div.core.i2.g0.a(this.q0Provider, this.switchProvider, this.inputProvider, this.containerProvider, this.stateProvider, this.videoProvider, this.imageProvider, this.galleryProvider, this.pagerProvider, this.j2Provider, this.customProvider, this.counterProvider,
+                    this.separatorProvider, this.sliderProvider, this.divGalleryProvider, this.tabsProvider, this.textProvider, this.divLoggerProvider, this.contextualProvider)));
+            // Set after the style's delegate only by convention. Both calls must simply finish
+            // before any get() on this component.
+            DelegateFactory.setDelegate(this.zProvider, DoubleCheck.provider(com.yandex.div.core.i2.a0.a(this.sectionProvider, this.styleProvider)));
+            this.fProvider = DoubleCheck.provider(com.yandex.div.core.f2.c.a(this.rootProvider, this.tokenProvider));
             this.c2fProvider = DoubleCheck.provider(com.yandex.div.core.c2.g_2.a());
-            this.dProvider = DoubleCheck.provider(com.yandex.div.core.e2.e.a(this.aProvider, this.lProvider));
-            // Reads the root's histogramStorageProvider. That provider is not DoubleCheck-wrapped,
+            this.dProvider = DoubleCheck.provider(com.yandex.div.core.e2.e.a(this.actionProvider, this.interactionProvider));
+            // Reads the root's histogramReporterProvider. That provider is not DoubleCheck-wrapped,
             // so its factory runs again for each view component that resolves this.
-            this.histogramConfigurationProvider = DoubleCheck.provider(HistogramConfigFactory.create(component.histogramStorageProvider));
+            this.histogramConfigurationProvider = DoubleCheck.provider(HistogramConfigFactory.create(component.histogramReporterProvider));
             // The raw cast skips the generic type check. The factory gets the same
             // ContextThemeWrapper instance that was passed to the builder.
             this.renderScriptProvider = DoubleCheck.provider(RenderScriptFactory.create((Provider) this.contextThemeWrapperProvider));
-            this.debugFlagProvider = com.yandex.div.core.p0.a(componentBaseParam);
+            this.evaluatorEnabledProvider = com.yandex.div.core.p0.a(componentBaseParam);
         }
 
         /**
@@ -442,7 +437,7 @@ public final class d implements s {
 
         @Override
         public com.yandex.div.core.view2.divs.DivFocus p() {
-            return mProvider.get();
+            return focusProvider.get();
         }
 
         @Override
@@ -452,7 +447,7 @@ public final class d implements s {
 
         @Override
         public DivStyle r() {
-            return f0Provider.get();
+            return styleProvider.get();
         }
 
         /**
@@ -461,17 +456,17 @@ public final class d implements s {
          */
         @Override
         public m.a s() {
-            return new ChildComponentBuilder(component, self);
+            return new ChildComponentBuilder(component, this);
         }
 
         @Override
         public DivBorder t() {
-            return y0Provider.get();
+            return borderProvider.get();
         }
 
         @Override
         public com.yandex.div.core.cache.DivViewCache u() {
-            return eProvider.get();
+            return viewCacheProvider.get();
         }
 
         /**
@@ -488,17 +483,17 @@ public final class d implements s {
     }
 
     /**
-     * One per b0 instance. Its DoubleCheck providers cache per child, while h, f0, the
-     * configuration and the logger come from the parent and are shared among siblings.
+     * One per b0 instance. Its DoubleCheck providers cache per child, while the token, the style,
+     * the configuration and the logger come from the parent and are shared among siblings.
      */
     private static final class ChildComponent implements m {
         private Provider<com.yandex.div.core.i2.u0> u0Provider;
         private Provider<com.yandex.div.core.i2.m0> m0Provider;
         private Provider<com.yandex.div.core.i2.b0> b0Provider;
         private Provider<com.yandex.div.core.view2.divs.i1.z> zProvider;
-        private Provider<com.yandex.div.core.view.evaluator.DivEvaluator> n1AProvider;
-        private Provider<com.yandex.div.core.view.evaluator.EvaluationContext> n1CProvider;
-        private Provider<com.yandex.div.core.view.evaluator.ExpressionEvaluator> n1EProvider;
+        private Provider<com.yandex.div.core.view.evaluator.DivEvaluator> evaluatorProvider;
+        private Provider<com.yandex.div.core.view.evaluator.EvaluationContext> evaluationContextProvider;
+        private Provider<com.yandex.div.core.view.evaluator.ExpressionEvaluator> expressionEvaluatorProvider;
         private Provider<com.yandex.div.core.i2.n1.f_2> n1FProvider;
         private Provider<com.yandex.div.core.i2.d1> d1Provider;
         private Provider<com.yandex.div.core.i2.k1.m> k1MProvider;
@@ -509,15 +504,15 @@ public final class d implements s {
             this.m0Provider = DoubleCheck.provider(com.yandex.div.core.i2.n0.a(viewComponent.contextThemeWrapperProvider, this.u0Provider));
             this.b0Provider = InstanceFactory.create(instance);
             this.zProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.i1.a0.a(this.b0Provider, viewComponent.divConfigurationProvider, viewComponent.divLoggerProvider));
-            // Reuses the parent's f0Provider. This only works because the parent's initialize has
-            // already set its delegate, and parent initialization always finishes before a child
-            // builder can be obtained.
-            this.n1AProvider = DoubleCheck.provider(com.yandex.div.core.i2.n1.b.a(this.b0Provider, viewComponent.f0Provider));
-            this.n1CProvider = DoubleCheck.provider(com.yandex.div.core.i2.n1.d.a(this.b0Provider, viewComponent.f0Provider));
-            this.n1EProvider = DoubleCheck.provider(ExpressionEvaluatorFactory.create(viewComponent.debugFlagProvider, this.n1AProvider, this.n1CProvider));
+            // Reuses the parent's styleProvider. This only works because the parent's initialize
+            // has already set its delegate, and parent initialization always finishes before a
+            // child builder can be obtained.
+            this.evaluatorProvider = DoubleCheck.provider(com.yandex.div.core.i2.n1.b.a(this.b0Provider, viewComponent.styleProvider));
+            this.evaluationContextProvider = DoubleCheck.provider(com.yandex.div.core.i2.n1.d.a(this.b0Provider, viewComponent.styleProvider));
+            this.expressionEvaluatorProvider = DoubleCheck.provider(ExpressionEvaluatorFactory.create(viewComponent.evaluatorEnabledProvider, this.evaluatorProvider, this.evaluationContextProvider));
             this.n1FProvider = DoubleCheck.provider(com.yandex.div.core.i2.n1.g_2.a(this.b0Provider));
             this.d1Provider = DoubleCheck.provider(com.yandex.div.core.i2.e1.a());
-            this.k1MProvider = DoubleCheck.provider(com.yandex.div.core.i2.k1.o.a(viewComponent.hProvider, viewComponent.useCacheProvider, this.d1Provider));
+            this.k1MProvider = DoubleCheck.provider(com.yandex.div.core.i2.k1.o.a(viewComponent.tokenProvider, viewComponent.useCacheProvider, this.d1Provider));
         }
 
         @Override
@@ -527,16 +522,16 @@ public final class d implements s {
 
         @Override
         public com.yandex.div.core.view.evaluator.ExpressionEvaluator b() {
-            return n1EProvider.get();
+            return expressionEvaluatorProvider.get();
         }
 
         /**
-         * Returns the parent's cached h, so every child of one DivViewComponent sees the same
+         * Returns the parent's cached token, so every child of one DivViewComponent sees the same
          * object.
          */
         @Override
         public com.yandex.div.core.elements.tokens.DivToken c() {
-            return viewComponent.hProvider.get();
+            return viewComponent.tokenProvider.get();
         }
 
         @Override
@@ -696,9 +691,7 @@ public final class d implements s {
          * value cannot fail.
          */
         public DivViewComponentBuilder setThemeId(int themeId) {
-            Integer boxed = themeId;
-            Preconditions.checkNotNull(boxed);
-            this.themeId = boxed;
+            this.themeId = Preconditions.checkNotNull(themeId);
             return this;
         }
 
