@@ -170,7 +170,7 @@ public final class d implements s {
         private Provider<com.yandex.div.core.variables.DivVariableStore> variableStoreProvider;
         private Provider<com.yandex.div.core.variables.DivVariableStore> secondVariableStoreProvider;
         private Provider<DivOption> optionProvider;
-        private Provider<Boolean> fourthFlagProvider;
+        private Provider<Boolean> switchEnabledProvider;
         private Provider<DivSwitch> switchProvider;
         private Provider<com.yandex.div.core.source.DivSource> sourceProvider;
         private Provider<com.yandex.div.core.source.DivPath> pathProvider;
@@ -219,9 +219,9 @@ public final class d implements s {
         private Provider<com.yandex.div.core.expression.resolver.DivOptions> optionsProvider;
         private Provider<com.yandex.div.core.DivRoot> rootProvider;
         private Provider<com.yandex.div.core.view2.divs.DivGallery> divGalleryProvider;
-        private Provider<Boolean> visibleProvider;
+        private Provider<Boolean> expressionBooleanEnabledProvider;
         private Provider<DivTabs> tabsProvider;
-        private Provider<Boolean> expandedProvider;
+        private Provider<Boolean> expressionBooleanStrictProvider;
         private Provider<DivText> textProvider;
         private Provider<com.yandex.div.core.view2.divs.ExpressionBoolean> expressionBooleanProvider;
         private Provider<com.yandex.div.core.f2.b> fProvider;
@@ -267,11 +267,11 @@ public final class d implements s {
             this.layoutProvider = com.yandex.div.core.x.a(componentBaseParam);
             this.s1Provider = com.yandex.div.core.f0.a(componentBaseParam);
             this.rootProvider = com.yandex.div.core.t.a(componentBaseParam);
-            this.visibleProvider = com.yandex.div.core.r0.a(componentBaseParam);
-            this.expandedProvider = com.yandex.div.core.u0.a(componentBaseParam);
+            this.expressionBooleanEnabledProvider = com.yandex.div.core.r0.a(componentBaseParam);
+            this.expressionBooleanStrictProvider = com.yandex.div.core.u0.a(componentBaseParam);
             // networkClientProvider comes from the root, so all view components share its single
             // cached instance.
-            this.expressionBooleanProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.ExpressionBooleanFactory.create(component.networkClientProvider, this.visibleProvider, this.expandedProvider));
+            this.expressionBooleanProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.ExpressionBooleanFactory.create(component.networkClientProvider, this.expressionBooleanEnabledProvider, this.expressionBooleanStrictProvider));
             this.w0Provider = DoubleCheck.provider(com.yandex.div.core.i2.x0.a(this.layoutProvider, this.s1Provider, this.rootProvider, this.expressionBooleanProvider));
             this.borderProvider = DoubleCheck.provider(com.yandex.div.core.i2.z0.a(com.yandex.div.core.i2.g1.a(), this.w0Provider));
             this.viewContextProvider = DoubleCheck.provider(j0.a(this.divContextProvider));
@@ -290,8 +290,8 @@ public final class d implements s {
             this.variableStoreProvider = com.yandex.div.core.j0.a(componentBaseParam);
             this.secondVariableStoreProvider = com.yandex.div.core.v.a(componentBaseParam);
             this.optionProvider = DoubleCheck.provider(com.yandex.div.core.i2.p0.a(this.variableStoreProvider, this.secondVariableStoreProvider));
-            this.fourthFlagProvider = com.yandex.div.core.n0.a(componentBaseParam);
-            this.switchProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivSwitchFactory.create(this.baseProvider, this.optionProvider, this.divContextProvider, this.fourthFlagProvider));
+            this.switchEnabledProvider = com.yandex.div.core.n0.a(componentBaseParam);
+            this.switchProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivSwitchFactory.create(this.baseProvider, this.optionProvider, this.divContextProvider, this.switchEnabledProvider));
             this.sourceProvider = DoubleCheck.provider(com.yandex.div.core.w1.h_2.a());
             this.pathProvider = DoubleCheck.provider(com.yandex.div.core.w1.k.a(this.sourceProvider, this.zProvider));
             // Delegate is set at the end, once its dependencies exist.
